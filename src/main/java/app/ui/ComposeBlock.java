@@ -1,0 +1,45 @@
+package app.ui;
+
+import F4.y_2;
+
+import N.c0_2;
+
+import P1.B_2;
+
+import app.ui2.PdfListViewModel;
+
+public final class ComposeBlock implements T4.e_2 {
+    public final Object $arg;
+    public final B_2 $block;
+    public final int $flags;
+    public final int $kind;
+
+    public ComposeBlock(B_2 block, Object arg, int flags, int kind) {
+        this.$kind = kind;
+        this.$block = block;
+        this.$arg = arg;
+        this.$flags = flags;
+    }
+
+    @Override // T4.e_2
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.$kind;
+        N.m_2 composer = (N.m_2) obj;
+        Integer num = (Integer) obj2;
+        num.intValue();
+        // $kind selects both the callee and the cast of $arg: 0 needs a c0_2, any other value a
+        // PdfListViewModel, or the cast throws ClassCastException.
+        switch (kind) {
+            case 0:
+                // Both branches set the lowest bit of $flags before passing it on.
+                int updatedFlags = N.d_2.T(this.$flags | 1);
+                b4.b_2.e(this.$block, (c0_2) this.$arg, composer, updatedFlags);
+                break;
+            default:
+                int updatedFlags2 = N.d_2.T(this.$flags | 1);
+                k5.a_2.c(this.$block, (PdfListViewModel) this.$arg, composer, updatedFlags2);
+                break;
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import F4.y_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class OpenUrlAction implements T4.a_2 {
+	public final Context context;
+	public final SocialMediaItem socialMediaItem;
+
+	public OpenUrlAction(Context context, SocialMediaItem socialMediaItem) {
+		this.context = context;
+		this.socialMediaItem = socialMediaItem;
+	}
+
+	@Override
+	public final Object c() {
+		String str = this.socialMediaItem.url;
+		Context context = this.context;
+		U4.h.f(context, "context");
+		U4.h.f(str, "url");
+		// If no app handles the URL, startActivity throws ActivityNotFoundException, and nothing
+		// here catches it.
+		context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+		return y_2.a;
+	}
+}

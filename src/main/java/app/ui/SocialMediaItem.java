@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class SocialMediaItem {
+    public final m0.f_2 icon;
+    public final String name;
+    public final String url;
+
+    public SocialMediaItem(String name, m0.f_2 icon, String url) {
+        U4.h.f(icon, "icon");
+        this.name = name;
+        this.icon = icon;
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SocialMediaItem)) {
+            return false;
+        }
+        SocialMediaItem socialMediaItem = (SocialMediaItem) obj;
+        return U4.h.a(this.name, socialMediaItem.name) && U4.h.a(this.icon, socialMediaItem.icon) && U4.h.a(this.url, socialMediaItem.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Expands to (name.hashCode() * 31 + icon.hashCode()) * 31 + url.hashCode(). Name and url
+        // are dereferenced here, so both must be non-null before an item is hashed.
+        return this.url.hashCode() + ((this.icon.hashCode() + (this.name.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SocialMediaItem(name=" + this.name + ", icon=" + this.icon + ", url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import F4.y_2;
+
+import N.c0_2;
+
+import P1.B_2;
+
+public final class WrappedComposable implements T4.e_2 {
+	public final Object target;
+	public final int changed;
+	public final int kind;
+
+	public WrappedComposable(Object target, int changed, int kind) {
+		this.kind = kind;
+		this.target = target;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object g(Object obj, Object obj2) {
+		int kind = this.kind;
+		N.m_2 composer = (N.m_2) obj;
+		((Integer) obj2).intValue();
+		// kind selects both the target's expected type and the function called; every kind other
+		// than 0 and 1 needs a c0_2 target.
+		switch (kind) {
+			case 0: {
+				int updatedChanged = N.d_2.T(this.changed | 1);
+				W4.a_2.a((B_2) this.target, composer, updatedChanged);
+				return y_2.a;
+			}
+			case 1: {
+				int updatedChanged = N.d_2.T(this.changed | 1);
+				a.a_2.p((B_2) this.target, composer, updatedChanged);
+				return y_2.a;
+			}
+			default: {
+				int updatedChanged = N.d_2.T(this.changed | 1);
+				k5.a_2.d((c0_2) this.target, composer, updatedChanged);
+				return y_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import comparison.Comparisons;
+
+import java.util.Comparator;
+
+/**
+ * Casts both arguments, so comparing anything but PdfInfo throws ClassCastException.
+ */
+public final class PdfNumberComparator implements Comparator {
+    // 0 sorts by number ascending, any other mode descending.
+    public final int mode;
+
+    public PdfNumberComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                return Comparisons.compareValues(((PdfInfo) obj).number, ((PdfInfo) obj2).number);
+            default:
+                return Comparisons.compareValues(((PdfInfo) obj2).number, ((PdfInfo) obj).number);
+        }
+    }
+}
