@@ -14,7 +14,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action3;
 
-import jvm.Checks;
+import checks.Checks;
 
 import keys.KeyHashes;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitValue;
+import core.UnitValue;
 
 import checks.Checks;
 

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import actions.ContextAction;
+import app.ui.ContextAction;
 
 import android.content.Context;
 
-import base.UnitValue;
+import core.UnitValue;
 
 import boxlayout.BoxPolicies;
 import boxlayout.PaddingSpec;
@@ -23,19 +23,19 @@ import layout.LayoutPolicy;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
-import modifier.UiModifier;
+import ui.UiModifier;
 
 import runtime.ComposeUtils;
 import runtime.ComposerSentinels;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.UiComposer;
+import compose.UiComposer;
 import runtime.UiComposerImpl;
 
 import screens.PdfListScreen;
 
-import uinode.KeyHashSetter;
-import uinode.NodeFactory;
+import node.KeyHashSetter;
+import node.NodeFactory;
 import uinode.NodeSetters;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import ads.AdCallback;
-import ads.AdManager;
+import w4.AdManager;
 
 import adsapi.Interstitial;
 

@@ -1,6 +1,6 @@
 package com.qualedor.pastpapers;
 
-import A4.MainContent;
+import app.ui.MainContent;
 
 import T4.c_2;
 

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1.
+package functions;
+
+public interface OneArgFunction {
+    Object invoke(Object obj);
+}
