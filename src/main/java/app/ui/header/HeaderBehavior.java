@@ -44,6 +44,6 @@ public abstract class HeaderBehavior extends e1.a_2 {
     }
 
     public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-        parent.q(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for AndroidX core's WindowInsetsCompat: a thin wrapper of the platform insets.
+package r1;
+
+import android.view.WindowInsets;
+
+public class w0_2 {
+    public final u0_2 a;
+
+    public w0_2(WindowInsets insets) {
+        a = new u0_2(insets);
+    }
+}
