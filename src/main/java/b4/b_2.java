@@ -1,5 +1,9 @@
 package b4;
 
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a0_2;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -19,5 +23,14 @@ public final class b_2 {
             copied += read;
         }
         return copied;
+    }
+
+    /**
+     * The owner's view model of that class, made with a no-argument constructor the first time.
+     * The composer (any type here) is not needed for that.
+     */
+    public static U_2 H(jvm.ClassRef modelClass, a0_2 owner, K1.b_2 extras, Object composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), new ViewModelProvider.NewInstanceFactory(), extras);
+        return (U_2) provider.get((Class) modelClass.jClass);
     }
 }

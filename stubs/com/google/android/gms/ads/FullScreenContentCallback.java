@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.ads.FullScreenContentCallback: a full-screen ad's events.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+}
