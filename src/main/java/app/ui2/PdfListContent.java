@@ -30,7 +30,7 @@ import runtime.ComposerSentinels;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import compose.UiComposer;
-import runtime.UiComposerImpl;
+import compose.UiComposerImpl;
 
 import screens.PdfListScreen;
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl: d holds the restart lambda.
+package N;
+
+public final class s0_2 {
+    public T4.e_2 d;
+}

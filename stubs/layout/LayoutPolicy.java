@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (second readable name).
+package layout;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,92 @@
+// Stand-in for the Compose composables that the first commit never names (Row, Column, Box,
+// Button, TextButton, LazyRow, DropdownMenu, TopAppBar), and the lazy-list composing LazyColumn
+// shares. Row, column, box and button content is called as (scope, composer, flags): the scope is
+// z.t_2.a, and for a box androidx.compose.foundation.layout.a_2.a. Every item of a lazy list is
+// composed, each in a group keyed by its item key (or index).
+package material;
+
+import android.widget.LinearLayout;
+
+import compose.UiComposerImpl;
+
+import functions.FourArgFunction;
+import functions.OneArgFunction;
+
+import java.util.Objects;
+
+public final class Widgets {
+    public static LinearLayout linear(UiComposerImpl composer, int orientation) {
+        LinearLayout view = new LinearLayout(composer.host.getContext());
+        view.setOrientation(orientation);
+        return view;
+    }
+
+    public static void row(ui.UiModifier modifier, V.a_2 content, compose.UiComposer composer) {
+        container(LinearLayout.HORIZONTAL, modifier, z.t_2.a, content, composer);
+    }
+
+    public static void column(ui.UiModifier modifier, V.a_2 content, compose.UiComposer composer) {
+        container(LinearLayout.VERTICAL, modifier, z.t_2.a, content, composer);
+    }
+
+    public static void box(ui.UiModifier modifier, V.a_2 content, compose.UiComposer composer) {
+        container(LinearLayout.VERTICAL, modifier, androidx.compose.foundation.layout.a_2.a, content, composer);
+    }
+
+    private static void container(int orientation, Object modifier, Object scope, V.a_2 content, compose.UiComposer composer) {
+        UiComposerImpl c = (UiComposerImpl) composer;
+        c.node(linear(c, orientation), modifier, () -> content.e(scope, c, 0));
+    }
+
+    /** A clickable row holding the content; a click runs onClick. */
+    public static void button(T4.a_2 onClick, ui.UiModifier modifier, V.a_2 content, compose.UiComposer composer) {
+        row(androidx.compose.foundation.a_2.d(modifier, onClick), content, composer);
+    }
+
+    public static void textButton(T4.a_2 onClick, ui.UiModifier modifier, V.a_2 content, compose.UiComposer composer) {
+        button(onClick, modifier, content, composer);
+    }
+
+    /** A row: the navigation icon and the title (both 2-argument), then the actions. */
+    public static void topAppBar(V.a_2 title, ui.UiModifier modifier, V.a_2 navigationIcon, V.a_2 actions, compose.UiComposer composer) {
+        UiComposerImpl c = (UiComposerImpl) composer;
+        c.node(linear(c, LinearLayout.HORIZONTAL), modifier, () -> {
+            if (navigationIcon != null) {
+                navigationIcon.g(c, 0);
+            }
+            title.g(c, 0);
+            if (actions != null) {
+                actions.e(z.t_2.a, c, 0);
+            }
+        });
+    }
+
+    /** The menu's content in a column while expanded, nothing otherwise. */
+    public static void dropdownMenu(boolean expanded, T4.a_2 onDismissRequest, ui.UiModifier modifier, V.a_2 content, compose.UiComposer composer) {
+        if (expanded) {
+            container(LinearLayout.VERTICAL, modifier, z.t_2.a, content, composer);
+        }
+    }
+
+    public static void lazyRow(ui.UiModifier modifier, OneArgFunction content, compose.UiComposer composer) {
+        lazyList(LinearLayout.HORIZONTAL, modifier, null, content, composer);
+    }
+
+    /** content adds the intervals to a new A.i_2; then every item of every interval is composed. */
+    public static void lazyList(int orientation, ui.UiModifier modifier, z.H contentPadding, OneArgFunction content, compose.UiComposer composer) {
+        UiComposerImpl c = (UiComposerImpl) composer;
+        A.i_2 scope = new A.i_2();
+        content.invoke(scope);
+        Object padded = contentPadding == null ? modifier : new Z.Chain(modifier, Z.Chain.PADDING, contentPadding);
+        c.node(linear(c, orientation), padded, () -> {
+            for (int n = 0; n < scope.intervals.counts.size(); n++) {
+                common.ValueTriple interval = scope.intervals.intervals.get(n);
+                for (int i = 0; i < scope.intervals.counts.get(n); i++) {
+                    c.startGroup(interval.a == null ? i : Objects.hashCode(((OneArgFunction) interval.a).invoke(i)));
+                    ((FourArgFunction) interval.c).invoke(A.d_2.a, i, c, 0);
+                    c.endGroup(false);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (readable name).
+package measure;
+
+public interface MeasureRule {
+}

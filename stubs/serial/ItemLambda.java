@@ -1,0 +1,14 @@
+// Stand-in for a shrinker-merged one-argument lambda; variant 3 is a lazy item's key: the item.
+package serial;
+
+public final class ItemLambda {
+    public final int variant;
+
+    public ItemLambda(int variant) {
+        this.variant = variant;
+    }
+
+    public Object invoke(Object item) {
+        return item;
+    }
+}

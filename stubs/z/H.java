@@ -1,0 +1,16 @@
+// Stand-in for Compose's PaddingValues (in dp).
+package z;
+
+public final class H implements boxlayout.PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public H(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
