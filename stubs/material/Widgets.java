@@ -1,8 +1,7 @@
-// Stand-in for the Compose composables that the first commit never names (Row, Column, Box,
-// Button, TextButton, LazyRow, DropdownMenu, TopAppBar), and the lazy-list composing LazyColumn
-// shares. Row, column, box and button content is called as (scope, composer, flags): the scope is
-// z.t_2.a, and for a box androidx.compose.foundation.layout.a_2.a. Every item of a lazy list is
-// composed, each in a group keyed by its item key (or index).
+// Stand-in for Compose composables the first commit never names (Row, Column, Box, Button,
+// TextButton, LazyRow, DropdownMenu) and for the lazy list LazyColumn shares. Container and button
+// content is called as (scope, composer, flags), the scope being z.t_2.a (a box: layout.a_2.a).
+// Every item of a lazy list is composed, in a group keyed by its item key (or index).
 package material;
 
 import android.widget.LinearLayout;
@@ -45,20 +44,6 @@ public final class Widgets {
 
     public static void textButton(T4.a_2 onClick, ui.UiModifier modifier, V.a_2 content, compose.UiComposer composer) {
         button(onClick, modifier, content, composer);
-    }
-
-    /** A row: the navigation icon and the title (both 2-argument), then the actions. */
-    public static void topAppBar(V.a_2 title, ui.UiModifier modifier, V.a_2 navigationIcon, V.a_2 actions, compose.UiComposer composer) {
-        UiComposerImpl c = (UiComposerImpl) composer;
-        c.node(linear(c, LinearLayout.HORIZONTAL), modifier, () -> {
-            if (navigationIcon != null) {
-                navigationIcon.g(c, 0);
-            }
-            title.g(c, 0);
-            if (actions != null) {
-                actions.e(z.t_2.a, c, 0);
-            }
-        });
     }
 
     /** The menu's content in a column while expanded, nothing otherwise. */

@@ -1,0 +1,17 @@
+// Stand-in for WrappedComposition's content lambda: it composes the content.
+package platform;
+
+public final class ContentWrapper implements functions.TwoArgFunction {
+    public final WrappedComposition composition;
+    public final V.a_2 content;
+
+    public ContentWrapper(WrappedComposition composition, V.a_2 content, int kind) {
+        this.composition = composition;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.g(composer, changed);
+    }
+}
