@@ -1,0 +1,70 @@
+// Stand-in for AndroidX's ComponentActivity: a lifecycle that follows the activity's, a view-model
+// store, and results handed to the launcher (e.f_2) that started the activity for them.
+package d;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ReportFragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.x_2;
+
+import java.util.ArrayList;
+
+public class l extends Activity implements LifecycleOwner, a0_2, j_2 {
+    private final x_2 lifecycle = new x_2(this);
+    private final ViewModelStore store = new ViewModelStore();
+    private final ArrayList<e.f_2> launchers = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ReportFragment.injectIfNeededIn(this);
+    }
+
+    public x_2 lifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public x_2 getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public K1.b_2 e() {
+        return K1.a_2.v;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+
+    public void launch(e.f_2 launcher, Intent intent) {
+        if (!launchers.contains(launcher)) {
+            launchers.add(launcher);
+        }
+        startActivityForResult(intent, launchers.indexOf(launcher));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 0 && requestCode < launchers.size()) {
+            launchers.get(requestCode).onResult(resultCode, data);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for EdgeToEdge's implementation for SDK 29 (k3.a_2 follows the SDK).
+package d;
+
+public final class r_2 extends k3.a_2 {
+}
