@@ -19,24 +19,22 @@ public class a_2 implements T4.e_2, T4.f_2, T4.g_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        ((UiComposerImpl) composer).startGroup(key);
-        Object result = ((TwoArgFunction) block).invoke(composer, changed);
-        ((UiComposerImpl) composer).endGroup(false);
-        return result;
+        return call(composer, () -> ((TwoArgFunction) block).invoke(composer, changed));
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        ((UiComposerImpl) composer).startGroup(key);
-        Object result = ((ThreeArgFunction) block).invoke(scope, composer, changed);
-        ((UiComposerImpl) composer).endGroup(false);
-        return result;
+        return call(composer, () -> ((ThreeArgFunction) block).invoke(scope, composer, changed));
     }
 
     @Override
     public Object j(Object scope, Object index, Object composer, Object changed) {
+        return call(composer, () -> ((FourArgFunction) block).invoke(scope, index, composer, changed));
+    }
+
+    private Object call(Object composer, T4.a_2 body) {
         ((UiComposerImpl) composer).startGroup(key);
-        Object result = ((FourArgFunction) block).invoke(scope, index, composer, changed);
+        Object result = body.c();
         ((UiComposerImpl) composer).endGroup(false);
         return result;
     }

@@ -1,10 +1,9 @@
-// Stand-in for Compose's ComposerImpl under its readable names; N.q_2 adds the short names and is
-// the one composer object. How a composable emits a view: it calls node(view, modifier, children),
-// which adds the view to the current parent with the modifier applied and composes children (if
-// any) inside it. Calling a V.a_2 content lambda opens a group keyed by the lambda's key. Groups
-// keep their remembered values (rememberedValue/updateRememberedValue, or remember(key, init)) from
-// one composition to the next, matched by key in order under the same parent. The composer never
-// skips and always inserts: each composition builds the host's views anew from the content.
+// Stand-in for Compose's ComposerImpl (readable names; N.q_2 adds the short ones and is the one
+// composer). A composable emits a view with node(view, modifier, children): the view goes into the
+// current parent with the modifier applied, and children compose inside it. A V.a_2 lambda opens a
+// group keyed by its key; a group keeps its remembered values (rememberedValue/updateRememberedValue,
+// remember) across compositions, matched by key in order under its parent. Never skipping and
+// always inserting, each composition builds the host's views anew from the content.
 package compose;
 
 import android.os.Handler;
@@ -153,11 +152,17 @@ public abstract class UiComposerImpl implements UiComposer, N.n0_2 {
         return false;
     }
 
-    // Never reached: the composer never skips.
+    // Never reached: the composer never skips, nor reuses a node.
     public void skipToEnd() {
     }
 
     public void skipToGroupEnd() {
+    }
+
+    public void reuseNode() {
+    }
+
+    public void useNode() {
     }
 
     public void startReplaceGroup(int key) {
@@ -184,12 +189,5 @@ public abstract class UiComposerImpl implements UiComposer, N.n0_2 {
         View view = factory.create(host.getContext());
         parents.get(parents.size() - 1).addView(view);
         parents.add((ViewGroup) view);
-    }
-
-    // Never reached: the composer always inserts.
-    public void reuseNode() {
-    }
-
-    public void useNode() {
     }
 }

@@ -2,11 +2,9 @@
 package platform;
 
 public final class ContentWrapper implements functions.TwoArgFunction {
-    public final WrappedComposition composition;
-    public final V.a_2 content;
+    private final V.a_2 content;
 
     public ContentWrapper(WrappedComposition composition, V.a_2 content, int kind) {
-        this.composition = composition;
         this.content = content;
     }
 
