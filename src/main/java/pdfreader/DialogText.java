@@ -1,0 +1,28 @@
+package pdfreader;
+
+import F4.y_2;
+
+/**
+ * A plain text of the reader: kind 0 the error dialog's text, 1 its title, 2 the label of its
+ * button (in the button's row, so called with a scope as well).
+ */
+public final class DialogText implements T4.e_2, T4.f_2 {
+    public final String text;
+    public final int kind;
+
+    public DialogText(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        K.Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.m_2) obj, 0, 0, 131070);
+        return y_2.a;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        return g(obj2, obj3);
+    }
+}

@@ -1,0 +1,20 @@
+package v4;
+
+import F4.y_2;
+
+import pdfview.PdfView;
+
+/** The AndroidView update block of the reader: passes the swipe setting on to the PDF view. */
+public final class SwipeEnabledUpdate implements T4.c_2 {
+    public final boolean swipeEnabled;
+
+    public SwipeEnabledUpdate(boolean swipeEnabled) {
+        this.swipeEnabled = swipeEnabled;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        ((PdfView) obj).setSwipeEnabled(this.swipeEnabled);
+        return y_2.a;
+    }
+}
