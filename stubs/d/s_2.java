@@ -1,12 +1,5 @@
-// Stand-in for EdgeToEdge's implementation for SDK 30 and above: content goes into every cutout.
+// Stand-in for EdgeToEdge's implementation for SDK 30 and above (k3.a_2 follows the SDK).
 package d;
 
-import android.view.Window;
-import android.view.WindowManager;
-
-public class s_2 extends r_2 {
-    @Override
-    public void h(Window window) {
-        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
-    }
+public final class s_2 extends k3.a_2 {
 }

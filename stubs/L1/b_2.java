@@ -1,0 +1,8 @@
+// Stand-in for LocalViewModelStoreOwner.current: the one the ComposeView found in its view tree.
+package L1;
+
+public final class b_2 {
+    public static androidx.lifecycle.a0_2 a(compose.UiComposer composer) {
+        return ((compose.UiComposerImpl) composer).host.owners.viewModelStoreOwner;
+    }
+}
