@@ -1,12 +1,28 @@
 package b4;
 
+import N.c0_2;
+import N.q_2;
+import N.s0_2;
+
+import P1.B_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a0_2;
 
+import app.ui.ComposeBlock;
+import app.ui.ScreenParts;
+import app.ui.ThemeMenuContent;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Static members that the shrinker merged into one class. {@code n} stands in for Kotlin's
@@ -14,6 +30,29 @@ import java.io.OutputStream;
  * app's own screens.
  */
 public final class b_2 {
+    /** The settings screen: the themes, the stored one selected; a choice is stored and applied. */
+    public static void e(B_2 navController, c0_2 themeState, N.m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.U(1370207409);
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        composerImpl.S(-1786101624);
+        Object selectedTheme = composerImpl.I();
+        if (selectedTheme == N.l.a) {
+            selectedTheme = N.d_2.J(prefs.getString("theme", "Auto"), N.X_2.z);
+            composerImpl.c0(selectedTheme);
+        }
+        composerImpl.q(false);
+        ArrayList<String> themes = new ArrayList<>(Arrays.asList("Auto", "Light", "Dark"));
+        V.a_2 topBar = V.f_2.b(-1102484530, new ScreenParts(1, navController, null), composerImpl);
+        V.a_2 content = V.f_2.b(-205683226, new ThemeMenuContent(themes, prefs, themeState, (c0_2) selectedTheme, 1), composerImpl);
+        K.O0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 0, 0);
+        s0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ComposeBlock(navController, themeState, changed, 0);
+        }
+    }
+
     public static long n(InputStream input, OutputStream output, int bufferSize) throws IOException {
         byte[] buffer = new byte[bufferSize];
         long copied = 0;

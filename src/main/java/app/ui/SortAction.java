@@ -1,0 +1,29 @@
+package app.ui;
+
+import F4.y_2;
+
+import app.ui2.PdfListViewModel;
+import app.ui2.PdfNumberComparator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Sort: flips the view model's order and re-sorts the shown list, descending when not active. */
+public final class SortAction implements T4.a_2 {
+    public final PdfListViewModel viewModel;
+
+    public SortAction(PdfListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // T4.a_2
+    public final Object c() {
+        PdfListViewModel viewModel = this.viewModel;
+        viewModel.active = !viewModel.active;
+        List current = (List) viewModel.pdfListFlow.getValue();
+        ArrayList sorted = new ArrayList(current);
+        sorted.sort(new PdfNumberComparator(viewModel.active ? 0 : 1));
+        viewModel.pdfListFlow.setState(current, sorted);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package menu;
+
+import compose.MutableValue;
+
+import core.UnitValue;
+
+import functions.Action0;
+
+/** kind 1 opens the paper menu (the menu button's click); any other kind closes it (its dismissal). */
+public final class DismissAction implements Action0 {
+    public final MutableValue visibleState;
+    public final int kind;
+
+    public DismissAction(MutableValue visibleState, int kind) {
+        this.visibleState = visibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.visibleState.setValue(this.kind == 1);
+        return UnitValue.INSTANCE;
+    }
+}

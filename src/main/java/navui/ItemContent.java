@@ -1,0 +1,37 @@
+package navui;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+
+import app.ui2.PdfInfo;
+
+import core.UnitValue;
+
+import functions.Action1;
+
+import java.util.List;
+
+import screens.PdfScreens;
+
+/** kind 1: the PDF list's item at an index, a paper's card. */
+public final class ItemContent extends U4.i_2 implements T4.g_2 {
+    public final List list;
+    public final Action1 onOpen;
+    public final Action1 onShare;
+    public final int kind;
+
+    public ItemContent(List list, Action1 onOpen, Action1 onShare, int kind) {
+        super(4);
+        this.list = list;
+        this.onOpen = onOpen;
+        this.onShare = onShare;
+        this.kind = kind;
+    }
+
+    @Override // T4.g_2
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        PdfInfo pdfInfo = (PdfInfo) this.list.get(index);
+        PdfScreens.pdfItem(new LazyLayoutAnimateItemElement(), pdfInfo, this.onOpen, this.onShare, (compose.UiComposer) obj3, 0);
+        return UnitValue.INSTANCE;
+    }
+}
