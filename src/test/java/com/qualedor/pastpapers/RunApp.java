@@ -12,9 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import app.ui2.MainUIState;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -46,7 +49,7 @@ import testing.Views;
 public class RunApp {
     public Activity activity;
     public final List<Intent> started = new ArrayList<>();
-    private String pick;
+    public String pick;
     private int toasts;
 
     @Test
@@ -65,6 +68,10 @@ public class RunApp {
     /** prefs: "file:key=value" items between ';', true and false stored as booleans. */
     public static RunApp start(String prefs, String pick) throws Exception {
         writePrefs(prefs);
+        // Each test has new app folders, but FileProvider's static cache keeps the first test's.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map) roots.get(null)).clear();
         Application application = RuntimeEnvironment.getApplication();
         // Robolectric's package manager answers the application icon (the manifest's) once told it.
         shadowOf(application.getPackageManager()).setApplicationIcon(application.getPackageName(),
