@@ -11,22 +11,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.core.content.FileProvider;
-
 import app.ui2.MainUIState;
-
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
-import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,21 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
-
 import testing.Views;
 
-/**
- * The start: mvn -q test -Dtest=RunApp -Dtaps="About;Back" [-Dprefs="prefs:hasWatchedAd=false"]
- * [-Dpick=/tmp/out.pdf]. Writes the preferences, starts the application from the manifest and its
- * launcher activity, waits for the list, prints the screen, then taps each label and prints again.
- * Each activity the app starts is printed; a document picker is answered with the file pick names
- * (cancelled without one).
- */
+/** The start (see the README): the app as Android starts it, tapped by label; prints what it shows and starts. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RunApp {
     public Activity activity;
     public final List<Intent> started = new ArrayList<>();
+    /** The file a document picker answers with; empty: cancelled. */
     public String pick;
     private int toasts;
 
@@ -65,27 +54,39 @@ public class RunApp {
         }
     }
 
-    /** prefs: "file:key=value" items between ';', true and false stored as booleans. */
+    /** prefs: "file:key=value" items between ';'. Then the application, the launcher activity, the list. */
     public static RunApp start(String prefs, String pick) throws Exception {
-        writePrefs(prefs);
-        // Each test has new app folders, but FileProvider's static cache keeps the first test's.
+        // The app's data folder, which Robolectric makes when the application starts.
+        Path dir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.qualedor.pastpapers-dataDir").resolve("shared_prefs");
+        Files.createDirectories(dir);
+        Map<String, String> files = new HashMap<>();
+        for (String item : prefs.split(";")) {
+            if (!item.isEmpty()) {
+                String[] parts = item.split("[:=]", 3);
+                files.merge(parts[0], parts[2].matches("true|false") ? "<boolean name='" + parts[1] + "' value='" + parts[2] + "'/>"
+                        : "<string name='" + parts[1] + "'>" + parts[2] + "</string>", String::concat);
+            }
+        }
+        for (Map.Entry<String, String> file : files.entrySet()) {
+            Files.writeString(dir.resolve(file.getKey() + ".xml"), "<map>" + file.getValue() + "</map>");
+        }
+        // Each test has new folders, but FileProvider keeps its roots in a static cache.
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map) roots.get(null)).clear();
         Application application = RuntimeEnvironment.getApplication();
-        // Robolectric's package manager answers the application icon (the manifest's) once told it.
+        // Robolectric's package manager answers the application's icon once told it.
         shadowOf(application.getPackageManager()).setApplicationIcon(application.getPackageName(),
                 application.getDrawable(application.getApplicationInfo().icon));
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         RunApp app = new RunApp();
         app.pick = pick;
-        app.activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        app.activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         app.waitFor(() -> !((MainUIState) MyApplication.container.uiState.getValue()).pdfList.isEmpty());
         return app;
     }
 
-    /** Runs the main looper until done holds (at most 10 s); then answers the activities started. */
+    /** Runs the main looper until done holds (at most 10 s); then notes and answers the activities started. */
     public boolean waitFor(BooleanSupplier done) {
         long end = System.nanoTime() + 10_000_000_000L;
         boolean held;
@@ -93,8 +94,7 @@ public class RunApp {
             shadowOf(Looper.getMainLooper()).idle();
             held = done.getAsBoolean();
         } while (!held && System.nanoTime() < end);
-        Intent intent;
-        while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             started.add(intent);
             System.out.println("started: " + describe(intent));
             if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
@@ -127,59 +127,29 @@ public class RunApp {
     }
 
     public void print() {
-        System.out.println("screen:");
-        screen().forEach(line -> System.out.println("  " + line));
+        System.out.println("screen:\n  " + String.join("\n  ", screen()));
         for (; toasts < ShadowToast.shownToastCount(); toasts++) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 
     private static void collect(View view, List<String> lines) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
         if (text != null && text.length() > 0) {
             lines.add(text.toString());
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), lines);
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), lines);
         }
     }
 
     static String describe(Intent intent) {
-        StringBuilder line = new StringBuilder("action=" + intent.getAction() + " data=" + intent.getData() + " type=" + intent.getType());
+        String line = "action=" + intent.getAction() + " data=" + intent.getData() + " type=" + intent.getType();
         Bundle extras = intent.getExtras();
-        if (extras != null) {
-            for (String key : new TreeSet<>(extras.keySet())) {
-                Object value = extras.get(key);
-                line.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
-            }
+        for (String key : extras == null ? new String[0] : extras.keySet().toArray(new String[0])) {
+            Object value = extras.get(key);
+            line += " " + key + "=" + (value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
         }
-        return line.toString();
-    }
-
-    /** Writes the preference files where the app's data will be, before the application starts. */
-    private static void writePrefs(String prefs) throws Exception {
-        Map<String, StringBuilder> files = new TreeMap<>();
-        for (String item : prefs.split(";")) {
-            if (item.isEmpty()) {
-                continue;
-            }
-            String[] fileKey = item.split(":", 2);
-            String[] keyValue = fileKey[1].split("=", 2);
-            String value = keyValue[1];
-            String entry = value.equals("true") || value.equals("false")
-                    ? "<boolean name=\"" + keyValue[0] + "\" value=\"" + value + "\" />\n"
-                    : "<string name=\"" + keyValue[0] + "\">" + value + "</string>\n";
-            files.computeIfAbsent(fileKey[0], f -> new StringBuilder()).append(entry);
-        }
-        Path dir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.qualedor.pastpapers-dataDir").resolve("shared_prefs");
-        Files.createDirectories(dir);
-        for (Map.Entry<String, StringBuilder> file : files.entrySet()) {
-            Files.writeString(dir.resolve(file.getKey() + ".xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" + file.getValue() + "</map>\n");
-        }
+        return line;
     }
 }
