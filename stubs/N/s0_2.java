@@ -2,5 +2,5 @@
 package N;
 
 public final class s0_2 {
-    public T4.e_2 d;
+    public functions.Action2 d;
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.PdfExportHandler;
 import app.ui2.CardContent;
 import app.ui2.ClickAction;
+import app.ui2.ItemComposable;
 import app.ui2.PdfInfo;
 import app.ui2.PdfOpenAction;
 
@@ -21,6 +22,10 @@ import java.util.List;
 public final class PdfScreens {
     public static void pdfList(ui.UiModifier modifier, List list, Action1 onOpen, Action1 onShare, compose.UiComposer composer, int changed) {
         W4.a_2.d(modifier, null, null, false, null, null, null, false, new PdfOpenAction(list, onOpen, onShare, 0), composer, 0, 0);
+        N.s0_2 scope = ((N.q_2) composer).s();
+        if (scope != null) {
+            scope.d = new ItemComposable(modifier, list, onOpen, onShare, changed, 0);
+        }
     }
 
     /**
@@ -38,6 +43,10 @@ public final class PdfScreens {
         Z.o_2 cardModifier = androidx.compose.foundation.a_2.d(modifier, new ClickAction(onOpen, pdfInfo, 0));
         CardContent content = new CardContent(pdfInfo, onOpen, visibleState, launcher, onShare);
         K.H0_2.c(cardModifier, null, null, null, V.f_2.b(-1785468385, content, composerImpl), composerImpl, 0, 0);
+        N.s0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ItemComposable(modifier, pdfInfo, onOpen, onShare, changed, 1);
+        }
     }
 
     private static N.c0_2 remember(UiComposerImpl composer, int key, Object initial) {
