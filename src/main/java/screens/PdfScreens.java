@@ -21,6 +21,7 @@ import java.util.List;
 /** The PDF list: a lazy column of cards, one a paper. */
 public final class PdfScreens {
     public static void pdfList(ui.UiModifier modifier, List list, Action1 onOpen, Action1 onShare, compose.UiComposer composer, int changed) {
+        ((N.q_2) composer).U(-1116329370);
         W4.a_2.d(modifier, null, null, false, null, null, null, false, new PdfOpenAction(list, onOpen, onShare, 0), composer, 0, 0);
         N.s0_2 scope = ((N.q_2) composer).s();
         if (scope != null) {
@@ -35,6 +36,7 @@ public final class PdfScreens {
     public static void pdfItem(LazyLayoutAnimateItemElement modifier, PdfInfo pdfInfo, Action1 onOpen, Action1 onShare, compose.UiComposer composer,
             int changed) {
         N.q_2 composerImpl = (N.q_2) composer;
+        composerImpl.U(1285364518);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         N.c0_2 visibleState = remember(composerImpl, 1519264316, Boolean.FALSE);
         N.c0_2 uriState = remember(composerImpl, 1519266108, null);
