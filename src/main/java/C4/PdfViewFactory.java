@@ -7,20 +7,18 @@ import pdfview.PdfView;
 
 import z2.StatusCallback;
 
-/** Kind 1: the AndroidView factory of the reader, a PDF view loading uri at page. */
+/** The AndroidView factory of the reader, a PDF view loading uri at page. */
 public final class PdfViewFactory implements T4.c_2, PdfView.Listener {
     public final T4.a_2 onError;
     public final StatusCallback status;
     public final Uri uri;
     public final int page;
-    public final int kind;
 
     public PdfViewFactory(T4.a_2 onError, StatusCallback status, Uri uri, int page, int kind) {
         this.onError = onError;
         this.status = status;
         this.uri = uri;
         this.page = page;
-        this.kind = kind;
     }
 
     @Override

@@ -31,7 +31,6 @@ public final class AdCallback extends FullScreenContentCallback {
             AdManager.loadAppOpenAd(manager, this.activity);
         } else {
             Log.d("AdManager", "Interstitial Ad dismissed.");
-            manager.interstitialAdSlot.ad = null;
             manager.interstitialAd = null;
             AdManager.loadInterstitialAd(manager, this.activity);
         }

@@ -4,14 +4,12 @@ import F4.y_2;
 
 import N.c0_2;
 
-/** The themed content for kind 1 Auto, 2 Light, 3 Dark: each the app's root. */
+/** The themed content (Auto, Light or Dark): the app's root. */
 public final class g_2 implements T4.e_2 {
     public final c0_2 themeState;
-    public final int kind;
 
     public g_2(c0_2 themeState, int kind) {
         this.themeState = themeState;
-        this.kind = kind;
     }
 
     @Override // T4.e_2

@@ -5,17 +5,15 @@ import F4.y_2;
 import app.ui2.PdfInfo;
 
 /**
- * A click action of the paper menu; kind 2 is Save: it starts the create-document picker for the
- * paper's file name, whose result PdfExportHandler kind 1 writes.
+ * The paper menu's Save: it starts the create-document picker for the paper's file name, whose
+ * result PdfExportHandler kind 1 writes.
  */
 public final class i_2 implements T4.a_2 {
     public final e.f_2 launcher;
-    public final int kind;
     public final PdfInfo pdfInfo;
 
     public i_2(e.f_2 launcher, int kind, PdfInfo pdfInfo) {
         this.launcher = launcher;
-        this.kind = kind;
         this.pdfInfo = pdfInfo;
     }
 

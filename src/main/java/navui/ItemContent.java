@@ -12,19 +12,17 @@ import java.util.List;
 
 import screens.PdfScreens;
 
-/** kind 1: the PDF list's item at an index, a paper's card. */
+/** The PDF list's item at an index, a paper's card. */
 public final class ItemContent extends U4.i_2 implements T4.g_2 {
     public final List list;
     public final Action1 onOpen;
     public final Action1 onShare;
-    public final int kind;
 
     public ItemContent(List list, Action1 onOpen, Action1 onShare, int kind) {
         super(4);
         this.list = list;
         this.onOpen = onOpen;
         this.onShare = onShare;
-        this.kind = kind;
     }
 
     @Override // T4.g_2

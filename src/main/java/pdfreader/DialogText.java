@@ -3,16 +3,14 @@ package pdfreader;
 import F4.y_2;
 
 /**
- * A plain text of the reader: kind 0 the error dialog's text, 1 its title, 2 the label of its
- * button (in the button's row, so called with a scope as well).
+ * A plain text of the reader: the error dialog's text, its title or the label of its button (in
+ * the button's row, so called with a scope as well).
  */
 public final class DialogText implements T4.e_2, T4.f_2 {
     public final String text;
-    public final int kind;
 
     public DialogText(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

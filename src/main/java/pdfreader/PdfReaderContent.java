@@ -23,7 +23,6 @@ public final class PdfReaderContent implements T4.f_2 {
     public final Uri uri;
     public final PdfViewModel vm;
     public final c0_2 showErrorDialog;
-    public final c0_2 pdfLoaded;
 
     public PdfReaderContent(g0_2 pageState, T4.a_2 onBackPress, String message, Uri uri, PdfViewModel vm, c0_2 showErrorDialog, c0_2 pdfLoaded) {
         this.pageState = pageState;
@@ -32,7 +31,6 @@ public final class PdfReaderContent implements T4.f_2 {
         this.uri = uri;
         this.vm = vm;
         this.showErrorDialog = showErrorDialog;
-        this.pdfLoaded = pdfLoaded;
     }
 
     @Override

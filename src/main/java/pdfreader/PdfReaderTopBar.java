@@ -2,33 +2,25 @@ package pdfreader;
 
 import F4.y_2;
 
-import N.c0_2;
-
 import app.ui.MainContent;
 
 /**
- * The reader's top bar (kind 0): a row (kind 1) with the back button, MainContent kind 1 running
- * onBackPress, then the title. vm and pdfLoaded are captured but not read.
+ * The reader's top bar: a row with the back button, MainContent kind 1 running onBackPress, then
+ * the title.
  */
 public final class PdfReaderTopBar implements T4.e_2, T4.f_2 {
     public final String title;
     public final T4.a_2 onBackPress;
-    public final PdfViewModel vm;
-    public final c0_2 pdfLoaded;
-    public final int kind;
 
-    public PdfReaderTopBar(String title, T4.a_2 onBackPress, PdfViewModel vm, c0_2 pdfLoaded, int kind) {
+    public PdfReaderTopBar(String title, T4.a_2 onBackPress, PdfViewModel vm, N.c0_2 pdfLoaded, int kind) {
         this.title = title;
         this.onBackPress = onBackPress;
-        this.vm = vm;
-        this.pdfLoaded = pdfLoaded;
-        this.kind = kind;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         N.m_2 composer = (N.m_2) obj;
-        material.Widgets.row(null, V.f_2.b(1431617210, new PdfReaderTopBar(this.title, this.onBackPress, this.vm, this.pdfLoaded, 1), composer), composer);
+        material.Widgets.row(null, V.f_2.b(1431617210, this, composer), composer);
         return y_2.a;
     }
 

@@ -24,7 +24,6 @@ public final class AdManager implements Application.ActivityLifecycleCallbacks {
     public final String appOpenAdUnitId;
     public final String interstitialAdUnitId;
     public final AdSlot appOpenAdSlot;
-    public final AdSlot interstitialAdSlot;
     public Activity currentActivity;
     public Interstitial interstitialAd;
 
@@ -32,7 +31,6 @@ public final class AdManager implements Application.ActivityLifecycleCallbacks {
         this.appOpenAdUnitId = appOpenAdUnitId;
         this.interstitialAdUnitId = interstitialAdUnitId;
         this.appOpenAdSlot = appOpenAdSlot;
-        this.interstitialAdSlot = interstitialAdSlot;
     }
 
     public static void loadAppOpenAd(AdManager adManager, Context context) {
@@ -44,7 +42,6 @@ public final class AdManager implements Application.ActivityLifecycleCallbacks {
 
     public static void loadInterstitialAd(AdManager adManager, Context context) {
         Interstitial.load(context, adManager.interstitialAdUnitId, ad -> {
-            adManager.interstitialAdSlot.ad = ad;
             adManager.interstitialAd = ad;
             Log.d("AdManager", "Interstitial Ad loaded.");
         });

@@ -10,13 +10,11 @@ import app.ui2.PdfInfo;
 
 import files.FileUris;
 
-/** kind 1, as a click: open the app's store page; kind 5, with a PdfInfo: share the paper. */
+/** As a click: open the app's store page; with a PdfInfo: share the paper. */
 public final class ContextAction implements T4.a_2, T4.c_2 {
     public final Context context;
-    public final int kind;
 
     public ContextAction(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 
