@@ -5,10 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
-/** Finds views by the label a person reads, and taps them. */
+import java.util.function.BooleanSupplier;
+
+/** Finds views by the label a person reads, and taps them; waits for background work. */
 public final class Views {
+    /** Idles the main looper until done holds, for at most ten seconds; whether it held. */
+    public static boolean idleUntil(BooleanSupplier done) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (!done.getAsBoolean() && System.nanoTime() < end);
+        return done.getAsBoolean();
+    }
+
     /** The first view under root whose text or content description is label, or null. */
     public static View find(View root, String label) {
         CharSequence text = root instanceof TextView ? ((TextView) root).getText() : root.getContentDescription();
@@ -24,6 +36,11 @@ public final class Views {
             }
         }
         return null;
+    }
+
+    /** The radio button in the row labelled label. */
+    public static RadioButton radio(View root, String label) {
+        return (RadioButton) ((ViewGroup) find(root, label).getParent()).getChildAt(0);
     }
 
     /** Taps view: the nearest clickable view from it up takes the click; then the main looper runs. */

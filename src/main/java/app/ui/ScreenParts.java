@@ -17,7 +17,8 @@ import material.Widgets;
  * Parts of the screens, picked by kind. Two-argument: 0 the list's top bar, 1 and 2 the settings
  * and about top bars. Three-argument, in a row or a scaffold: 3 the list bar's title (arg, the
  * context) and actions (Sort, Settings, About), 5 the about screen's content (target is its list
- * content), 6 the rate button's icon (target) and text (arg), 7 a back button and a title (arg).
+ * content), 6 the rate button's icon (target) and text (arg), 7 a back button running target and a
+ * title (arg).
  */
 public final class ScreenParts implements T4.e_2, T4.f_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class ScreenParts implements T4.e_2, T4.f_2 {
                 break;
             default:
                 String title = this.kind == 1 ? "Settings" : "About";
-                Widgets.row(null, new V.a_2(-1208411262, new ScreenParts(7, this.target, title), true), composer);
+                Widgets.row(null, new V.a_2(-1208411262, new ScreenParts(7, new NavigateAction((B_2) this.target, 1), title), true), composer);
                 break;
         }
         return y_2.a;
@@ -62,7 +63,7 @@ public final class ScreenParts implements T4.e_2, T4.f_2 {
                 W4.a_2.d(modifier, null, null, false, null, null, null, false, (LazyListContent) this.target, composer, 0, 0);
                 break;
             case 7:
-                new MainContent(1, new NavigateAction((B_2) this.target, 1)).g(composer, 0);
+                new MainContent(1, this.target).g(composer, 0);
                 Z0_2.b((String) this.arg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.RadioButton;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,10 +22,6 @@ import testing.Views;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ThemeListTest {
-    static RadioButton radioOf(View root, String theme) {
-        return (RadioButton) ((ViewGroup) Views.find(root, theme).getParent()).getChildAt(0);
-    }
-
     @Test
     public void tappingDarkSavesItAndChecksItsRow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -43,12 +36,12 @@ public class ThemeListTest {
         }, true));
         activity.setContentView(view);
 
-        assertFalse(radioOf(view, "Auto").isChecked());
-        assertTrue(radioOf(view, "Light").isChecked());
-        assertFalse(radioOf(view, "Dark").isChecked());
+        assertFalse(Views.radio(view, "Auto").isChecked());
+        assertTrue(Views.radio(view, "Light").isChecked());
+        assertFalse(Views.radio(view, "Dark").isChecked());
         Views.tap(Views.find(view, "Dark"));
-        assertTrue(radioOf(view, "Dark").isChecked());
-        assertFalse(radioOf(view, "Light").isChecked());
+        assertTrue(Views.radio(view, "Dark").isChecked());
+        assertFalse(Views.radio(view, "Light").isChecked());
         assertEquals("Dark", prefs.getString("theme", null));
         assertEquals("Dark", themeState.getValue());
     }

@@ -2,14 +2,11 @@ package com.alvera.myPdfReader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -21,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import testing.Views;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -36,8 +35,8 @@ public class MyPDFReaderTest {
     public void aPdfShowsTitleBackAndItsPageStatus() throws Exception {
         View screen = open(file("paper.pdf", TWO_PAGES));
         await(screen, "Page 1 of 2");
-        assertNotNull(find(screen, "Paper"));
-        click(find(screen, "Back"));
+        assertNotNull(Views.find(screen, "Paper"));
+        Views.tap(Views.find(screen, "Back"));
         assertEquals(1, backs);
     }
 
@@ -48,7 +47,7 @@ public class MyPDFReaderTest {
             backs = 0;
             View screen = open(uri);
             await(screen, "An error occurred while opening this PDF");
-            click(find(screen, "Go Back"));
+            Views.tap(Views.find(screen, "Go Back"));
             assertEquals(1, backs);
         }
     }
@@ -77,37 +76,7 @@ public class MyPDFReaderTest {
         return view;
     }
 
-    private static View await(View root, String label) {
-        for (int i = 0; i < 50 && find(root, label) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        View view = find(root, label);
-        assertNotNull(label, view);
-        return view;
-    }
-
-    /** The view showing label as its text or description. */
-    private static View find(View view, String label) {
-        if (label.equals(view.getContentDescription()) || view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the view or the nearest parent that takes clicks. */
-    private static void click(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void await(View root, String label) {
+        assertTrue(label, Views.idleUntil(() -> Views.find(root, label) != null));
     }
 }

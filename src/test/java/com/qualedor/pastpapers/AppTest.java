@@ -3,7 +3,6 @@ package com.qualedor.pastpapers;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.RadioButton;
 import app.ui2.MainUIState;
 import app.ui2.PdfInfo;
 import com.google.android.gms.internal.measurement.n0_2;
@@ -162,8 +160,7 @@ public class AppTest {
         app.tap("Settings");
         assertEquals(Arrays.asList("Back", "Settings", "Auto", "Light", "Dark"), app.screen());
         for (String theme : Arrays.asList("Auto", "Light", "Dark")) {
-            RadioButton radio = (RadioButton) ((ViewGroup) Views.find(app.root(), theme).getParent()).getChildAt(0);
-            assertEquals(theme.equals("Auto"), radio.isChecked());
+            assertEquals(theme.equals("Auto"), Views.radio(app.root(), theme).isChecked());
         }
         app.tap("Back");
         assertEquals(LIST_BAR, app.screen().subList(0, 4));
@@ -190,6 +187,5 @@ public class AppTest {
                 Intent.ACTION_VIEW + " https://example.org/"), opened);
         app.tap("Back");
         assertEquals(LIST_BAR, app.screen().subList(0, 4));
-        assertNotEquals(0, papers(app).size());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import ads.AdCallback;
 import adsclient.CallbackWrapper;
@@ -13,7 +12,6 @@ import analytics.AnalyticsHolder;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import android.os.Looper;
 import app.ui2.MainUIState;
 import app.ui2.PdfInfo;
 import app.ui2.PdfListViewModel;
@@ -24,7 +22,6 @@ import flows.Flows;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
@@ -33,24 +30,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import testing.Views;
 import w4.AdManager;
 
 /** The application's start as the manifest names it: each test runs on a freshly started MyApplication. */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
-    /** Idles the main looper until the background work gives condition, for at most ten seconds. */
-    public static void idleUntil(BooleanSupplier condition) {
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The papers of the view model's uiState, collected as the list screen does. */
     public static List<PdfInfo> papers(PdfListViewModel viewModel) {
         Job collecting = Flows.collect(viewModel.uiState, state -> null);
-        idleUntil(() -> !((MainUIState) viewModel.uiState.getValue()).pdfList.isEmpty());
+        assertTrue(Views.idleUntil(() -> !((MainUIState) viewModel.uiState.getValue()).pdfList.isEmpty()));
         collecting.cancel((CancellationException) null);
         return ((MainUIState) viewModel.uiState.getValue()).pdfList;
     }
@@ -72,7 +61,7 @@ public class MyApplicationTest {
     public void adsLoadWithTheUnitIdsAndAShownInterstitialLoadsTheNext() {
         Application app = RuntimeEnvironment.getApplication();
         AdManager manager = AdManager.instance;
-        idleUntil(() -> manager.appOpenAdSlot.ad != null && manager.interstitialAd != null);
+        assertTrue(Views.idleUntil(() -> manager.appOpenAdSlot.ad != null && manager.interstitialAd != null));
         assertEquals(app.getString(0x7f110060), manager.appOpenAdSlot.ad.adUnitId);
         assertEquals(app.getString(0x7f11010f), manager.interstitialAd.adUnitId);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -82,24 +71,21 @@ public class MyApplicationTest {
         shown.c.setCallback(new CallbackWrapper(new AdCallback(manager, activity, 1)));
         shown.show(activity);
         assertNull(manager.interstitialAd);
-        idleUntil(() -> manager.interstitialAd != null);
+        assertTrue(Views.idleUntil(() -> manager.interstitialAd != null));
         assertNotSame(shown, manager.interstitialAd);
     }
 
     @Test
-    public void analyticsIsSetAtStartAndKeepsAnEventWithItsParameters() {
+    public void analyticsIsSetAtStartAndKeepsAndLogsAnEventWithItsParameters() {
         Application app = RuntimeEnvironment.getApplication();
-        idleUntil(() -> AnalyticsHolder.firebase != null && AnalyticsHolder.firebase.context == app);
+        assertTrue(Views.idleUntil(() -> AnalyticsHolder.firebase != null && AnalyticsHolder.firebase.context == app));
         // Logged the way PdfOpenAction logs it.
         Bundle bundle = new Bundle();
         bundle.putString("item_name", "Paper 1.pdf");
-        bundle.putString("action", "open");
         e0_2 measurement = AnalyticsHolder.firebase.a;
-        measurement.f(new n0_2(measurement, null, "pdf_opened", bundle, false));
-        n0_2 event = measurement.events.get(measurement.events.size() - 1);
-        assertEquals("pdf_opened", event.name);
-        assertEquals("Paper 1.pdf", event.params.getString("item_name"));
-        assertEquals("open", event.params.getString("action"));
-        assertTrue(ShadowLog.getLogsForTag("FA").get(0).msg.contains("pdf_opened"));
+        n0_2 event = new n0_2(measurement, null, "pdf_opened", bundle, false);
+        measurement.f(event);
+        assertSame(event, measurement.events.get(measurement.events.size() - 1));
+        assertTrue(ShadowLog.getLogsForTag("FA").get(0).msg.contains("pdf_opened, Bundle[{item_name=Paper 1.pdf}]"));
     }
 }

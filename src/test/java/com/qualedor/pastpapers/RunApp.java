@@ -88,12 +88,7 @@ public class RunApp {
 
     /** Runs the main looper until done holds (at most 10 s); then notes and answers the activities started. */
     public boolean waitFor(BooleanSupplier done) {
-        long end = System.nanoTime() + 10_000_000_000L;
-        boolean held;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            held = done.getAsBoolean();
-        } while (!held && System.nanoTime() < end);
+        boolean held = Views.idleUntil(done);
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             started.add(intent);
             System.out.println("started: " + describe(intent));
