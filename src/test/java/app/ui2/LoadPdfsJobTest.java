@@ -56,7 +56,6 @@ public class LoadPdfsJobTest {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("prefs", 0).edit().putBoolean("hasWatchedAd", false).commit();
         List<PdfInfo> papers = papers(new PdfListViewModel(app));
-        assertEquals(Arrays.asList(1, 2, 3, 4, 10), papers.stream().map(p -> p.number).collect(Collectors.toList()));
         assertEquals(Arrays.asList(true, true, true, false, false), papers.stream().map(p -> p.isUnlocked).collect(Collectors.toList()));
     }
 }

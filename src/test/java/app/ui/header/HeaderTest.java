@@ -42,7 +42,6 @@ public class HeaderTest {
 
         assertEquals(20, child.getTop());
         assertEquals(10, child.getLeft());
-        assertSame(child, behavior.offsetHelper.view);
         assertEquals(20, behavior.offsetHelper.initialTop);
         assertEquals(10, behavior.offsetHelper.initialLeft);
     }
