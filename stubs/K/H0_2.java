@@ -18,8 +18,7 @@ public final class H0_2 {
 
     public static void c(Object modifier, Object shape, Object colors, Object elevation, V.a_2 content, compose.UiComposer composer, int changed,
             int defaults) {
-        UiComposerImpl c = (UiComposerImpl) composer;
-        c.node(Widgets.linear(c, LinearLayout.VERTICAL), modifier, () -> content.e(z.t_2.a, c, 0));
+        Widgets.container(LinearLayout.VERTICAL, modifier, z.t_2.a, content, composer);
     }
 
     public static void a(T4.a_2 onDismissRequest, V.a_2 confirmButton, ui.UiModifier modifier, Object dismissButton, Object icon, V.a_2 title,

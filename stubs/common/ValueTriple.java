@@ -4,12 +4,10 @@ package common;
 
 public class ValueTriple {
     public final Object a;
-    public final Object b;
     public final Object c;
 
     public ValueTriple(Object a, Object b, Object c) {
         this.a = a;
-        this.b = b;
         this.c = c;
     }
 

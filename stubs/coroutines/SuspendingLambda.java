@@ -5,11 +5,8 @@ package coroutines;
 import continuations.ResumeHandle;
 
 public abstract class SuspendingLambda extends jvm.ArityLambda implements ResumeHandle {
-    public final ResumeHandle completion;
-
     public SuspendingLambda(int arity, ResumeHandle completion) {
         super(arity);
-        this.completion = completion;
     }
 
     public ResumeHandle create(ResumeHandle completion, Object value) {

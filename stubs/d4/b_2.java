@@ -1,12 +1,9 @@
-// Stand-in for AndroidX's SoftwareKeyboardControllerCompat: it holds the view.
+// Stand-in for AndroidX's SoftwareKeyboardControllerCompat (made from the view; nothing asks it more).
 package d4;
 
 import android.view.View;
 
 public final class b_2 {
-    public final View a;
-
     public b_2(View view) {
-        this.a = view;
     }
 }

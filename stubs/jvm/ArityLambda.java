@@ -1,10 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda: a function object that knows its arity.
+// Stand-in for kotlin.jvm.internal.Lambda: a function object (its arity is taken and not kept).
 package jvm;
 
 public abstract class ArityLambda {
-    public final int arity;
-
     public ArityLambda(int arity) {
-        this.arity = arity;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose composables the first commit never names (Row, Column, Box, Button,
-// TextButton, LazyRow, DropdownMenu) and for the lazy list LazyColumn shares. Container and button
-// content is called as (scope, composer, flags), the scope being z.t_2.a (a box: layout.a_2.a).
+// Stand-in for Compose composables the first commit never names (Row, Button, TextButton, LazyRow,
+// DropdownMenu) and for the lazy list LazyColumn shares. Container and button content is called as
+// (scope, composer, flags), the scope being z.t_2.a.
 // Every item of a lazy list is composed, in a group keyed by its item key (or index).
 package material;
 
@@ -24,15 +24,7 @@ public final class Widgets {
         container(LinearLayout.HORIZONTAL, modifier, z.t_2.a, content, composer);
     }
 
-    public static void column(ui.UiModifier modifier, V.a_2 content, compose.UiComposer composer) {
-        container(LinearLayout.VERTICAL, modifier, z.t_2.a, content, composer);
-    }
-
-    public static void box(ui.UiModifier modifier, V.a_2 content, compose.UiComposer composer) {
-        container(LinearLayout.VERTICAL, modifier, androidx.compose.foundation.layout.a_2.a, content, composer);
-    }
-
-    private static void container(int orientation, Object modifier, Object scope, V.a_2 content, compose.UiComposer composer) {
+    public static void container(int orientation, Object modifier, Object scope, V.a_2 content, compose.UiComposer composer) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.node(linear(c, orientation), modifier, () -> content.e(scope, c, 0));
     }

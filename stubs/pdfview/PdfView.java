@@ -22,14 +22,11 @@ public class PdfView extends TextView {
 
     private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
 
-    private boolean swipeEnabled = true;
-
     public PdfView(Context context) {
         super(context);
     }
 
     public void setSwipeEnabled(boolean swipeEnabled) {
-        this.swipeEnabled = swipeEnabled;
     }
 
     /** Loads the document after the current main-looper task, as the library loads off the caller's frame. */

@@ -2,10 +2,7 @@
 package serial;
 
 public final class ItemLambda {
-    public final int variant;
-
     public ItemLambda(int variant) {
-        this.variant = variant;
     }
 
     public Object invoke(Object item) {

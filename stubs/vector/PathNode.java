@@ -1,12 +1,7 @@
-// Stand-in for Compose's PathNode: an SVG path command and its numbers.
+// Stand-in for Compose's PathNode: an SVG path command and its numbers (not kept: icons aren't drawn).
 package vector;
 
 public class PathNode {
-    public final char command;
-    public final float[] args;
-
     public PathNode(char command, float... args) {
-        this.command = command;
-        this.args = args;
     }
 }

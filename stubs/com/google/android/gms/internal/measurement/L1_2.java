@@ -8,11 +8,9 @@ import java.util.regex.Matcher;
 
 public final class L1_2 {
     public final Matcher matcher;
-    public final String input;
 
     public L1_2(Matcher matcher, String input) {
         this.matcher = matcher;
-        this.input = input;
     }
 
     /** groupValues: group 0 and each group of the match, "" for a group that took no part. */

@@ -4,12 +4,10 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 
 public final class n0_2 {
-    public final String origin;
     public final String name;
     public final Bundle params;
 
     public n0_2(e0_2 client, String origin, String name, Bundle params, boolean flag) {
-        this.origin = origin;
         this.name = name;
         this.params = params;
     }
