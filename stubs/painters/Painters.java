@@ -10,6 +10,6 @@ public final class Painters {
     }
 
     public static vector.VectorIcon settingsVector() {
-        return new m0.f_2("Filled.Settings", new java.util.ArrayList<>());
+        return new m0.f_2();
     }
 }
