@@ -1,5 +1,6 @@
 // Stand-in for AndroidX's ComponentActivity: a lifecycle that follows the activity's, a view-model
-// store, and results handed to the launcher (e.f_2) that started the activity for them.
+// store, the back press (offered to the NavHost first), and results handed to the launcher (e.f_2)
+// that started the activity for them.
 package d;
 
 import android.app.Activity;
@@ -19,11 +20,20 @@ public class l extends Activity implements LifecycleOwner, a0_2, j_2 {
     private final x_2 lifecycle = new x_2(this);
     private final ViewModelStore store = new ViewModelStore();
     private final ArrayList<e.f_2> launchers = new ArrayList<>();
+    /** Set by the NavHost: answers whether it went back. */
+    public java.util.function.BooleanSupplier onBack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ReportFragment.injectIfNeededIn(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || !onBack.getAsBoolean()) {
+            super.onBackPressed();
+        }
     }
 
     public x_2 lifecycle() {

@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's rememberNavController and NavHost: composes the top destination.
+// Stand-in for navigation-compose's rememberNavController and NavHost: composes the top destination;
+// the activity's back goes back on its back stack.
 package navigation;
 
 import compose.UiComposerImpl;
@@ -13,6 +14,9 @@ public final class NavHost {
         UiComposerImpl c = (UiComposerImpl) composer;
         N.c0_2 top = (N.c0_2) c.remember(-1534911946, () -> N.d_2.J(null, N.X_2.z));
         navController.setGraph(graph);
+        if (c.host.getContext() instanceof d.l) {
+            ((d.l) c.host.getContext()).onBack = navController::popBackStack; // the system back goes back too
+        }
         navController.onChange = () -> top.setValue(navController.currentEntry());
         top.getValue(); // read, so that a change of the back stack recomposes
         BackStackEntry entry = navController.currentEntry();

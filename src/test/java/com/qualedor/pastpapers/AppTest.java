@@ -104,6 +104,10 @@ public class AppTest {
         assertEquals(Arrays.asList("Back", "Paper 2", "Page 1 of 1"), app.screen());
         app.tap("Back");
         assertEquals(LIST_BAR, app.screen().subList(0, 4));
+        app.tap("Paper 2");
+        app.activity.onBackPressed();
+        app.waitFor(() -> true);
+        assertEquals(LIST_BAR, app.screen().subList(0, 4));
     }
 
     @Test
