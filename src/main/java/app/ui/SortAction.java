@@ -5,7 +5,8 @@ import F4.y_2;
 import app.ui2.PdfListViewModel;
 import app.ui2.PdfNumberComparator;
 
-import java.util.ArrayList;
+import collections.Sorting;
+
 import java.util.List;
 
 /** Sort: flips the view model's order and re-sorts the shown list, descending when not active. */
@@ -21,9 +22,7 @@ public final class SortAction implements T4.a_2 {
         PdfListViewModel viewModel = this.viewModel;
         viewModel.active = !viewModel.active;
         List current = (List) viewModel.pdfListFlow.getValue();
-        ArrayList sorted = new ArrayList(current);
-        sorted.sort(new PdfNumberComparator(viewModel.active ? 0 : 1));
-        viewModel.pdfListFlow.setState(current, sorted);
+        viewModel.pdfListFlow.setState(current, Sorting.sortedWith(current, new PdfNumberComparator(viewModel.active ? 0 : 1)));
         return y_2.a;
     }
 }
