@@ -1,4 +1,4 @@
-// Stand-in for Material3 IconButton (d), Card (c) and AlertDialog (a, shown inline while composed).
+// Stand-in for Material3 IconButton (d), Card (c) and AlertDialog (a, shown inline while composed; the back press dismisses it).
 package K;
 
 import android.widget.LinearLayout;
@@ -25,7 +25,7 @@ public final class H0_2 {
             V.a_2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
             V0.r_2 properties, compose.UiComposer composer, int changed, int changed1) {
         UiComposerImpl c = (UiComposerImpl) composer;
-        c.node(Widgets.linear(c, LinearLayout.VERTICAL), modifier, () -> {
+        c.node(Widgets.dismissible(Widgets.linear(c, LinearLayout.VERTICAL), onDismissRequest), modifier, () -> {
             title.g(c, 0);
             text.g(c, 0);
             confirmButton.g(c, 0);

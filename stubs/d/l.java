@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's ComponentActivity: a lifecycle that follows the activity's, a view-model
-// store, the back press (offered to the NavHost first), and results handed to the launcher (e.f_2)
-// that started the activity for them.
+// store, the back press (dismissing the open menu or dialog composed last, else offered to the
+// NavHost first), and results handed to the launcher (e.f_2) that started the activity for them.
 package d;
 
 import android.app.Activity;
@@ -31,7 +31,10 @@ public class l extends Activity implements LifecycleOwner, a0_2, j_2 {
 
     @Override
     public void onBackPressed() {
-        if (onBack == null || !onBack.getAsBoolean()) {
+        T4.a_2 dismiss = material.Widgets.lastDismiss(getWindow().getDecorView());
+        if (dismiss != null) {
+            dismiss.c();
+        } else if (onBack == null || !onBack.getAsBoolean()) {
             super.onBackPressed();
         }
     }

@@ -2,8 +2,11 @@
 // DropdownMenu) and for the lazy list LazyColumn shares. Container and button content is called as
 // (scope, composer, flags), the scope being z.t_2.a.
 // Every item of a lazy list is composed, in a group keyed by its item key (or index).
+// An open menu or dialog keeps its onDismissRequest as a view tag, for the system back press.
 package material;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import compose.UiComposerImpl;
@@ -14,6 +17,8 @@ import functions.OneArgFunction;
 import java.util.Objects;
 
 public final class Widgets {
+    private static final int DISMISS = 0x7e000002;
+
     public static LinearLayout linear(UiComposerImpl composer, int orientation) {
         LinearLayout view = new LinearLayout(composer.host.getContext());
         view.setOrientation(orientation);
@@ -41,8 +46,24 @@ public final class Widgets {
     /** The menu's content in a column while expanded, nothing otherwise. */
     public static void dropdownMenu(boolean expanded, T4.a_2 onDismissRequest, ui.UiModifier modifier, V.a_2 content, compose.UiComposer composer) {
         if (expanded) {
-            container(LinearLayout.VERTICAL, modifier, z.t_2.a, content, composer);
+            UiComposerImpl c = (UiComposerImpl) composer;
+            c.node(dismissible(linear(c, LinearLayout.VERTICAL), onDismissRequest), modifier, () -> content.e(z.t_2.a, c, 0));
         }
+    }
+
+    public static LinearLayout dismissible(LinearLayout view, T4.a_2 onDismissRequest) {
+        view.setTag(DISMISS, onDismissRequest);
+        return view;
+    }
+
+    /** The onDismissRequest of the menu or dialog under view composed last, or null when none is open. */
+    public static T4.a_2 lastDismiss(View view) {
+        T4.a_2 last = (T4.a_2) view.getTag(DISMISS);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T4.a_2 inner = lastDismiss(((ViewGroup) view).getChildAt(i));
+            last = inner != null ? inner : last;
+        }
+        return last;
     }
 
     public static void lazyRow(ui.UiModifier modifier, OneArgFunction content, compose.UiComposer composer) {

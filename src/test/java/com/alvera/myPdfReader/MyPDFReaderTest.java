@@ -41,13 +41,16 @@ public class MyPDFReaderTest {
     }
 
     @Test
-    public void aFileThatIsNoPdfOrMissingShowsTheErrorDialogWhoseButtonGoesBack() throws Exception {
+    public void aFileThatIsNoPdfOrMissingShowsTheErrorDialogWhoseButtonGoesBackAndTheBackPressCloses() throws Exception {
         Uri[] uris = {file("notes.pdf", "just text"), Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.pdf"))};
         for (Uri uri : uris) {
             backs = 0;
             View screen = open(uri);
             await(screen, "An error occurred while opening this PDF");
             Views.tap(Views.find(screen, "Go Back"));
+            assertEquals(1, backs);
+            ((d.l) screen.getContext()).onBackPressed(); // closes the dialog; the reader stays
+            assertTrue(Views.idleUntil(() -> Views.find(screen, "Go Back") == null && Views.find(screen, "Paper") != null && Views.find(screen, "Back") != null));
             assertEquals(1, backs);
         }
     }

@@ -131,6 +131,10 @@ public class AppTest {
         File picked = File.createTempFile("picked", ".pdf");
         picked.delete();
         RunApp app = RunApp.start("", "");
+        List<String> list = app.screen();
+        app.tap("More");
+        app.tap("system back");
+        assertEquals(list, app.screen());
         app.tap("More");
         app.tap("Save");
         Intent picker = app.started.get(0);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -101,7 +102,14 @@ public class RunApp {
         return held;
     }
 
+    /** Taps the view shown with that label; "system back" presses the device's back key. */
     public void tap(String label) {
+        if (label.equals("system back")) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            waitFor(() -> true);
+            return;
+        }
         View view = Views.find(root(), label);
         if (view == null) {
             throw new AssertionError("nothing labelled " + label + " on the screen: " + screen());
