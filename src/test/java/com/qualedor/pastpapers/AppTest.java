@@ -105,8 +105,7 @@ public class AppTest {
         app.tap("Back");
         assertEquals(LIST_BAR, app.screen().subList(0, 4));
         app.tap("Paper 2");
-        app.activity.onBackPressed();
-        app.waitFor(() -> true);
+        app.tap("system back");
         assertEquals(LIST_BAR, app.screen().subList(0, 4));
     }
 
