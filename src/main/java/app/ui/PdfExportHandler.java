@@ -76,11 +76,19 @@ public final class PdfExportHandler implements T4.c_2 {
                         // available() of 100 gives 8192.
                         int bufferSize = Math.max(8192, input.available());
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream(bufferSize);
-                        b4.b_2.n(input, buffer, 8192);
+                        try {
+                            b4.b_2.n(input, buffer, 8192);
+                        } catch (Throwable t) {
+                            k3.a_2.n(input, t);
+                            throw t;
+                        }
+                        k3.a_2.n(input, null);
                         byte[] bytes = buffer.toByteArray();
                         U4.h.e(bytes, "toByteArray(...)");
                         // Failures while opening or writing the target are printed and not
-                        // rethrown, so the toast and the state reset below still run.
+                        // rethrown, so the toast and the state reset below still run; the toast
+                        // tells whether the file was written.
+                        boolean saved = false;
                         try {
                             OutputStream output = context.getContentResolver().openOutputStream((Uri) obj);
                             if (output != null) {
@@ -94,11 +102,12 @@ public final class PdfExportHandler implements T4.c_2 {
                                 // Same call as on the failure path, but with no pending throwable,
                                 // after a successful write.
                                 k3.a_2.n(output, null);
+                                saved = true;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        Toast.makeText(context, "File saved", 0).show();
+                        Toast.makeText(context, saved ? "File saved" : "File not saved", 0).show();
                     }
                     this.$savingState.setValue(Boolean.FALSE);
                     return unit;

@@ -142,12 +142,15 @@ public class AppTest {
         assertEquals("Paper 1.pdf", picker.getStringExtra(Intent.EXTRA_TITLE));
         assertFalse(picked.exists());
         assertEquals(0, ShadowToast.shownToastCount());
+        app.pick = new File(picked, "Paper 1.pdf").getPath();
+        app.tap("Save");
+        assertEquals("File not saved", ShadowToast.getTextOfLatestToast());
         app.pick = picked.getPath();
         app.tap("Save");
         assertArrayEquals(read(app.activity.getAssets().open("pdf/Paper 1.pdf")), Files.readAllBytes(picked.toPath()));
         assertEquals("File saved", ShadowToast.getTextOfLatestToast());
         app.tap("Share");
-        Intent chooser = app.started.get(2);
+        Intent chooser = app.started.get(3);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
