@@ -1,8 +1,8 @@
 package b;
 
-import F4.y_2;
-
 import N.c0_2;
+
+import kotlin.Unit;
 
 /** The themed content (Auto, Light or Dark): the app's root. */
 public final class g_2 implements T4.e_2 {
@@ -15,6 +15,6 @@ public final class g_2 implements T4.e_2 {
     @Override // T4.e_2
     public final Object g(Object obj, Object obj2) {
         k5.a_2.d(this.themeState, (N.m_2) obj, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package b;
 
-import F4.y_2;
-
 import app.ui2.PdfInfo;
+
+import kotlin.Unit;
 
 /**
  * The paper menu's Save: it starts the create-document picker for the paper's file name, whose
@@ -20,6 +20,6 @@ public final class i_2 implements T4.a_2 {
     @Override // T4.a_2
     public final Object c() {
         this.launcher.launch(this.pdfInfo.filename);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package menu;
 
 import compose.MutableValue;
 
-import core.UnitValue;
-
 import functions.Action0;
+
+import kotlin.Unit;
 
 /** kind 1 opens the paper menu (the menu button's click); any other kind closes it (its dismissal). */
 public final class DismissAction implements Action0 {
@@ -19,6 +19,6 @@ public final class DismissAction implements Action0 {
     @Override
     public final Object invoke() {
         this.visibleState.setValue(this.kind == 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

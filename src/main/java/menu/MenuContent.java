@@ -9,10 +9,10 @@ import app.ui2.PdfInfo;
 import compose.MutableValue;
 import compose.UiComposer;
 
-import core.UnitValue;
-
 import functions.Action1;
 import functions.Action2;
+
+import kotlin.Unit;
 
 import result.ResultLauncher;
 
@@ -37,6 +37,6 @@ public final class MenuContent implements Action2 {
         K.n0_2.a(AppIcons.MORE, "More", null, 0L, composer, 0, 0);
         ThemeMenuContent items = new ThemeMenuContent(visible, this.onShare::invoke, (e.f_2) this.launcher, this.pdfInfo);
         material.Widgets.dropdownMenu((Boolean) visible.getValue(), new DismissAction(visible, 0), null, new V.a_2(-1330203766, items, true), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.ui2.PdfInfo;
 
-import core.UnitValue;
-
 import functions.Action1;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import screens.PdfScreens;
 
@@ -30,6 +30,6 @@ public final class ItemContent extends U4.i_2 implements T4.g_2 {
         int index = ((Number) obj2).intValue();
         PdfInfo pdfInfo = (PdfInfo) this.list.get(index);
         PdfScreens.pdfItem(new LazyLayoutAnimateItemElement(), pdfInfo, this.onOpen, this.onShare, (compose.UiComposer) obj3, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package pdfreader;
 
-import F4.y_2;
+import kotlin.Unit;
 
 /** The error dialog's button: a text button with label that runs onConfirm. */
 public final class DialogConfirmButton implements T4.e_2 {
@@ -16,6 +16,6 @@ public final class DialogConfirmButton implements T4.e_2 {
     public final Object g(Object obj, Object obj2) {
         N.m_2 composer = (N.m_2) obj;
         material.Widgets.textButton(this.onConfirm, null, V.f_2.b(-1279541427, new DialogText(this.label, 2), composer), composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

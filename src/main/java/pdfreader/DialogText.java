@@ -1,6 +1,6 @@
 package pdfreader;
 
-import F4.y_2;
+import kotlin.Unit;
 
 /**
  * A plain text of the reader: the error dialog's text, its title or the label of its button (in
@@ -16,7 +16,7 @@ public final class DialogText implements T4.e_2, T4.f_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         K.Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.m_2) obj, 0, 0, 131070);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

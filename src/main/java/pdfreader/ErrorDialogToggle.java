@@ -1,8 +1,8 @@
 package pdfreader;
 
-import F4.y_2;
-
 import N.c0_2;
+
+import kotlin.Unit;
 
 /** Shows (on a load error) or hides (on dismiss) the reader's error dialog. */
 public final class ErrorDialogToggle implements T4.a_2 {
@@ -17,6 +17,6 @@ public final class ErrorDialogToggle implements T4.a_2 {
     @Override
     public final Object c() {
         this.showErrorDialog.setValue(Boolean.valueOf(this.show));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package pdfreader;
 
-import F4.y_2;
-
 import N.g0_2;
 
 import android.net.Uri;
@@ -9,6 +7,8 @@ import android.net.Uri;
 import continuations.ResumeHandle;
 
 import coroutines.SuspendingLambda;
+
+import kotlin.Unit;
 
 import results.ResultChecks;
 
@@ -32,7 +32,7 @@ public final class LoadPdfEffect extends SuspendingLambda implements T4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadPdfEffect) create((ResumeHandle) obj2, obj)).invokeSuspend(y_2.a);
+        return ((LoadPdfEffect) create((ResumeHandle) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class LoadPdfEffect extends SuspendingLambda implements T4.e_2 {
         ResultChecks.throwOnFailure(obj);
         this.viewModel.pdfLoaded.setState(null, Boolean.FALSE);
         this.pageState.setValue(0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package pdfreader;
 
-import F4.y_2;
-
 import N.c0_2;
 import N.g0_2;
 import N.q_2;
@@ -9,6 +7,8 @@ import N.q_2;
 import android.net.Uri;
 
 import com.alvera.myPdfReader.MyPDFReaderKt;
+
+import kotlin.Unit;
 
 import z2.StatusCallback;
 
@@ -70,6 +70,6 @@ public final class PdfReaderContent implements T4.f_2 {
             MyPDFReaderKt.showErrorDialog(Z.l.a, "Go Back", this.onBackPress, this.message, (T4.a_2) onDismiss, composer, 0);
         }
         composer.q(false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package pdfreader;
 
-import F4.y_2;
-
 import app.ui.ScreenParts;
+
+import kotlin.Unit;
 
 /**
  * The reader's top bar: a row with the back button running onBackPress, then the title (ScreenParts
@@ -21,6 +21,6 @@ public final class PdfReaderTopBar implements T4.e_2 {
     public final Object g(Object obj, Object obj2) {
         N.m_2 composer = (N.m_2) obj;
         material.Widgets.row(null, V.f_2.b(1431617210, new ScreenParts(7, this.onBackPress, this.title), composer), composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package v4;
 
-import F4.y_2;
-
 import com.alvera.myPdfReader.MyPDFReaderKt;
+
+import kotlin.Unit;
 
 /** Composes showErrorDialog again with the same arguments. */
 public final class ErrorDialogRestart implements T4.e_2 {
@@ -27,6 +27,6 @@ public final class ErrorDialogRestart implements T4.e_2 {
     public final Object g(Object obj, Object obj2) {
         MyPDFReaderKt.showErrorDialog(this.modifier, this.confirmButtonText, this.onConfirmButtonClick, this.errorMessage, this.onDismissRequest,
                 (N.m_2) obj, N.d_2.T(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package v4;
 
-import F4.y_2;
-
 import android.net.Uri;
 
 import com.alvera.myPdfReader.MyPDFReaderKt;
+
+import kotlin.Unit;
 
 /** Composes MyPDFReader again with the same arguments. */
 public final class MyPDFReaderRestart implements T4.e_2 {
@@ -27,6 +27,6 @@ public final class MyPDFReaderRestart implements T4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         MyPDFReaderKt.MyPDFReader(this.uri, this.title, this.message, this.onBackPress, (N.m_2) obj, N.d_2.T(this.changed | 1), this.defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

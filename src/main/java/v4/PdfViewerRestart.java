@@ -1,10 +1,10 @@
 package v4;
 
-import F4.y_2;
-
 import android.net.Uri;
 
 import com.alvera.myPdfReader.MyPDFReaderKt;
+
+import kotlin.Unit;
 
 import z2.StatusCallback;
 
@@ -32,6 +32,6 @@ public final class PdfViewerRestart implements T4.e_2 {
     public final Object g(Object obj, Object obj2) {
         MyPDFReaderKt.showPdfViewer(this.modifier, this.uri, this.statusCallBack, this.page, this.swipeEnabled, this.onErrorCallBack, (N.m_2) obj,
                 N.d_2.T(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

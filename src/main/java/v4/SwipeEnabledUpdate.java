@@ -1,6 +1,6 @@
 package v4;
 
-import F4.y_2;
+import kotlin.Unit;
 
 import pdfview.PdfView;
 
@@ -15,6 +15,6 @@ public final class SwipeEnabledUpdate implements T4.c_2 {
     @Override
     public final Object i(Object obj) {
         ((PdfView) obj).setSwipeEnabled(this.swipeEnabled);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import com.qualedor.pastpapers.MyApplication;
 
 import continuations.ResumeHandle;
 
-import core.UnitValue;
-
 import coroutines.SuspendingLambda;
+
+import kotlin.Unit;
 
 import results.ResultChecks;
 
@@ -34,13 +34,13 @@ public final class StartupTask extends SuspendingLambda implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((StartupTask) create((ResumeHandle) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StartupTask) create((ResumeHandle) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         AnalyticsHolder.firebase = FirebaseAnalytics.getInstance(this.app);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

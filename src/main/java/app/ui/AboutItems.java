@@ -1,10 +1,10 @@
 package app.ui;
 
-import F4.y_2;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
 
 /** About's fixed items: upperItem the rate button, lowerItem a spacer before the social links. */
 public final class AboutItems implements T4.f_2 {
@@ -25,6 +25,6 @@ public final class AboutItems implements T4.f_2 {
         } else {
             m2.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(16));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

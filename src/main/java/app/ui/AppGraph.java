@@ -1,7 +1,5 @@
 package app.ui;
 
-import F4.y_2;
-
 import N.c0_2;
 
 import P1.B_2;
@@ -10,6 +8,8 @@ import android.net.Uri;
 
 import com.alvera.myPdfReader.MyPDFReaderKt;
 import com.qualedor.pastpapers.MyApplication;
+
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -65,6 +65,6 @@ public final class AppGraph implements T4.f_2 {
                 MyPDFReaderKt.MyPDFReader(uri, title, null, new NavigateAction(this.navController, 1), composer, 0, 4);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import F4.y_2;
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * The app's plain vector icons, each made of closed polygons in a 24x24 viewport; as a two-argument
@@ -25,7 +25,7 @@ public final class AppIcons implements T4.e_2 {
     @Override // T4.e_2
     public final Object g(Object obj, Object obj2) {
         K.n0_2.a(this.icon, this.description, null, 0L, (N.m_2) obj, 0, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static m0.f_2 icon(String name, float[]... polygons) {

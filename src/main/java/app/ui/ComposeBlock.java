@@ -1,12 +1,12 @@
 package app.ui;
 
-import F4.y_2;
-
 import N.c0_2;
 
 import P1.B_2;
 
 import app.ui2.PdfListViewModel;
+
+import kotlin.Unit;
 
 public final class ComposeBlock implements T4.e_2 {
     public final Object $arg;
@@ -40,6 +40,6 @@ public final class ComposeBlock implements T4.e_2 {
                 k5.a_2.c(this.$block, (PdfListViewModel) this.$arg, composer, updatedFlags2);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import F4.y_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,6 +7,8 @@ import android.net.Uri;
 import app.ui2.PdfInfo;
 
 import files.FileUris;
+
+import kotlin.Unit;
 
 /** As a click: open the app's store page; with a PdfInfo: share the paper. */
 public final class ContextAction implements T4.a_2, T4.c_2 {
@@ -22,7 +22,7 @@ public final class ContextAction implements T4.a_2, T4.c_2 {
     public final Object c() {
         Uri store = Uri.parse("market://details?id=" + this.context.getPackageName());
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, store));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // T4.c_2
@@ -35,6 +35,6 @@ public final class ContextAction implements T4.a_2, T4.c_2 {
             send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             this.context.startActivity(Intent.createChooser(send, null));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import F4.y_2;
-
 import K.H0_2;
 
 import android.content.Context;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class ItemCardContent extends U4.i_2 implements T4.g_2 {
 	public final List items;
@@ -38,7 +38,7 @@ public final class ItemCardContent extends U4.i_2 implements T4.g_2 {
 			N.q_2 composerImpl = (N.q_2) composer;
 			if (composerImpl.z()) {
 				composerImpl.N();
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		// The index comes from the list size, so a list that shrinks between counting and drawing
@@ -61,6 +61,6 @@ public final class ItemCardContent extends U4.i_2 implements T4.g_2 {
 		H0_2.d(onClick, null, false, null, null, V.f_2.b(1150537212, new MainContent(0, socialMediaItem), composerImpl2), composerImpl2, 196608, 30);
 		m2.a_2.d(composerImpl2, androidx.compose.foundation.layout.c_2.h(4));
 		composerImpl2.q(false);
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

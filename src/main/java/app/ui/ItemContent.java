@@ -1,7 +1,5 @@
 package app.ui;
 
-import F4.y_2;
-
 import K.Z0_2;
 import K.e1_2;
 import K.f1_2;
@@ -19,6 +17,8 @@ import android.graphics.drawable.Drawable;
 import g0.M_2;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import m0.G_2;
 
@@ -40,7 +40,7 @@ public final class ItemContent implements T4.f_2 {
 	public final Object e(Object obj, Object obj2, Object obj3) {
 		try {
 			X_2 empty = N.l.a;
-			y_2 unit = y_2.a;
+			Unit unit = Unit.INSTANCE;
 			Context context = this.context;
 			switch (this.kind) {
 				case 0: {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import F4.y_2;
-
 import android.content.Context;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class LazyListContent implements T4.c_2 {
 	public final Context context;
@@ -39,7 +39,7 @@ public final class LazyListContent implements T4.c_2 {
 				A.i_2.a(scope, AboutItems.lowerItem);
 				SocialMediaSection socialMediaSection = new SocialMediaSection(this.items, context);
 				A.i_2.a(scope, new V.a_2(-1443513543, socialMediaSection, true));
-				return y_2.a;
+				return Unit.INSTANCE;
 			default:
 				U4.h.f(scope, "$this$LazyRow");
 				List list = this.items;
@@ -53,7 +53,7 @@ public final class LazyListContent implements T4.c_2 {
 				// The count is read once here, so later changes to the list are not reflected in
 				// this interval.
 				scope.a.a(size, interval);
-				return y_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import F4.y_2;
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import w0.M_2;
 import w0.N_2;
@@ -23,7 +23,7 @@ public final class ListItemsBuilder extends U4.i_2 implements T4.c_2 {
 
     @Override // T4.c_2
     public final Object i(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 // The element is read and discarded, so an index outside $list throws

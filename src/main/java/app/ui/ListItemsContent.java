@@ -1,7 +1,5 @@
 package app.ui;
 
-import F4.y_2;
-
 import K.H0_2;
 
 import N.c0_2;
@@ -9,6 +7,8 @@ import N.c0_2;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 public final class ListItemsContent extends U4.i_2 implements T4.g_2 {
     public final ArrayList $items;
@@ -53,6 +53,6 @@ public final class ListItemsContent extends U4.i_2 implements T4.g_2 {
         } else {
             ((N.q_2) composer).N();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import F4.y_2;
-
 import K.H0_2;
 import K.Z0_2;
 import K.n0_2;
@@ -20,6 +18,8 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.qualedor.pastpapers.MainActivity;
+
+import kotlin.Unit;
 
 import r1.x0_2;
 import r1.y0_2;
@@ -50,34 +50,34 @@ public final class MainContent implements T4.e_2 {
 					N.q_2 composerImpl = (N.q_2) composer;
 					if (composerImpl.z()) {
 						composerImpl.N();
-						return y_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				SocialMediaItem socialMediaItem = (SocialMediaItem) this.target;
 				m0.f_2 icon = socialMediaItem.icon;
 				Z.o_2 modifier = androidx.compose.foundation.layout.c_2.f(Z.l.a, 32);
 				n0_2.a(icon, socialMediaItem.name, modifier, 0L, composer, 384, 8);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				if ((((Number) obj2).intValue() & 3) == 2) {
 					N.q_2 composerImpl = (N.q_2) composer;
 					if (composerImpl.z()) {
 						composerImpl.N();
-						return y_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				V.a_2 content = b.b_2.a;
 				// The target itself is passed on as the click action.
 				H0_2.d((T4.a_2) this.target, null, false, null, null, content, composer, 196608, 30);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				if ((((Number) obj2).intValue() & 3) == 2) {
 					N.q_2 composerImpl = (N.q_2) composer;
 					if (composerImpl.z()) {
 						composerImpl.N();
-						return y_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				N.q_2 composerImpl = (N.q_2) composer;
@@ -94,14 +94,14 @@ public final class MainContent implements T4.e_2 {
 				T4.a_2 onClick = (T4.a_2) remembered;
 				composerImpl.q(false);
 				H0_2.d(onClick, null, false, null, null, x4.b_2.a, composerImpl, 196608, 30);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				if ((((Number) obj2).intValue() & 3) == 2) {
 					N.q_2 composerImpl = (N.q_2) composer;
 					if (composerImpl.z()) {
 						composerImpl.N();
-						return y_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				MainActivity mainActivity = (MainActivity) this.target;
@@ -194,21 +194,21 @@ public final class MainContent implements T4.e_2 {
 					composerImpl.S(2128481307);
 					composerImpl.q(false);
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				if ((((Number) obj2).intValue() & 3) == 2) {
 					N.q_2 composerImpl = (N.q_2) composer;
 					if (composerImpl.z()) {
 						composerImpl.N();
-						return y_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				// Uses the same string resource as the title in ItemContent kind 1.
 				String string = ((Context) this.target).getString(2131820573);
 				U4.h.e(string, "getString(...)");
 				Z0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

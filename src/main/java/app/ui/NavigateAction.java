@@ -1,8 +1,8 @@
 package app.ui;
 
-import F4.y_2;
-
 import P1.B_2;
+
+import kotlin.Unit;
 
 /** kind 0 goes to settings, 1 back, 2 to about. */
 public final class NavigateAction implements T4.a_2 {
@@ -27,6 +27,6 @@ public final class NavigateAction implements T4.a_2 {
                 this.navController.navigate(AppGraph.ABOUT);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

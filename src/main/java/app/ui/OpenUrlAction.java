@@ -1,10 +1,10 @@
 package app.ui;
 
-import F4.y_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import kotlin.Unit;
 
 public final class OpenUrlAction implements T4.a_2 {
 	public final Context context;
@@ -24,6 +24,6 @@ public final class OpenUrlAction implements T4.a_2 {
 		// If no app handles the URL, startActivity throws ActivityNotFoundException, and nothing
 		// here catches it.
 		context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import F4.y_2;
-
 import N.c0_2;
 
 import android.content.Context;
@@ -15,6 +13,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Holds one of two callbacks chosen by $kind. The field names fit kind 1, while kind 0 stores
@@ -46,7 +46,7 @@ public final class PdfExportHandler implements T4.c_2 {
     @Override // T4.c_2
     public final Object i(Object obj) {
         try {
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.$kind) {
                 case 0:
                     A.i_2 listScope = (A.i_2) obj;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import F4.y_2;
-
 import K.H0_2;
 import K.Z0_2;
 
@@ -10,6 +8,8 @@ import P1.B_2;
 import app.ui2.ToolbarIcons;
 
 import com.qualedor.pastpapers.MyApplication;
+
+import kotlin.Unit;
 
 import material.Widgets;
 
@@ -43,7 +43,7 @@ public final class ScreenParts implements T4.e_2, T4.f_2 {
                 Widgets.row(null, new V.a_2(-1208411262, new ScreenParts(7, new NavigateAction((B_2) this.target, 1), title), true), composer);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // T4.f_2
@@ -72,6 +72,6 @@ public final class ScreenParts implements T4.e_2, T4.f_2 {
                 Z0_2.b((String) this.arg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

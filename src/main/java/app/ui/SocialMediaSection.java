@@ -1,10 +1,10 @@
 package app.ui;
 
-import F4.y_2;
-
 import android.content.Context;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /** The social links in a row. */
 public final class SocialMediaSection implements T4.f_2 {
@@ -19,6 +19,6 @@ public final class SocialMediaSection implements T4.f_2 {
     @Override // T4.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
         material.Widgets.lazyRow(null, new LazyListContent(this.items, this.context), (N.m_2) obj2);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

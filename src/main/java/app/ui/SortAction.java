@@ -1,13 +1,13 @@
 package app.ui;
 
-import F4.y_2;
-
 import app.ui2.PdfListViewModel;
 import app.ui2.PdfNumberComparator;
 
 import collections.Sorting;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /** Sort: flips the view model's order and re-sorts the shown list, descending when not active. */
 public final class SortAction implements T4.a_2 {
@@ -23,6 +23,6 @@ public final class SortAction implements T4.a_2 {
         viewModel.active = !viewModel.active;
         List current = (List) viewModel.pdfListFlow.getValue();
         viewModel.pdfListFlow.setState(current, Sorting.sortedWith(current, new PdfNumberComparator(viewModel.active ? 0 : 1)));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

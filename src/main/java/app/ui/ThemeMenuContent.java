@@ -1,7 +1,5 @@
 package app.ui;
 
-import F4.y_2;
-
 import K.F0_2;
 import K.Z0_2;
 
@@ -19,6 +17,8 @@ import app.ui2.ToolbarIcons;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import z.H;
 import z.L_2;
@@ -54,7 +54,7 @@ public final class ThemeMenuContent implements T4.f_2 {
 
     @Override // T4.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 themeState = this.$themeState;
         Object selectedTheme = this.$selectedTheme;
         X_2 empty = N.l.a;

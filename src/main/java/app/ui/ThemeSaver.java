@@ -1,10 +1,10 @@
 package app.ui;
 
-import F4.y_2;
-
 import N.c0_2;
 
 import android.content.SharedPreferences;
+
+import kotlin.Unit;
 
 public final class ThemeSaver implements T4.a_2 {
     public final SharedPreferences $prefs;
@@ -24,6 +24,6 @@ public final class ThemeSaver implements T4.a_2 {
         this.$selectedTheme.setValue(this.$theme);
         this.$prefs.edit().putString("theme", this.$theme).apply();
         this.$themeState.setValue(this.$theme);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

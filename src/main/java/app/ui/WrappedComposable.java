@@ -1,10 +1,10 @@
 package app.ui;
 
-import F4.y_2;
-
 import N.c0_2;
 
 import P1.B_2;
+
+import kotlin.Unit;
 
 public final class WrappedComposable implements T4.e_2 {
 	public final Object target;
@@ -28,17 +28,17 @@ public final class WrappedComposable implements T4.e_2 {
 			case 0: {
 				int updatedChanged = N.d_2.T(this.changed | 1);
 				W4.a_2.a((B_2) this.target, composer, updatedChanged);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				int updatedChanged = N.d_2.T(this.changed | 1);
 				a.a_2.p((B_2) this.target, composer, updatedChanged);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				int updatedChanged = N.d_2.T(this.changed | 1);
 				k5.a_2.d((c0_2) this.target, composer, updatedChanged);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -8,8 +8,6 @@ import compose.SlotValues;
 import compose.UiComposer;
 import compose.UiComposerImpl;
 
-import core.UnitValue;
-
 import functions.Action0;
 import functions.Action1;
 import functions.Action3;
@@ -17,6 +15,8 @@ import functions.Action3;
 import checks.Checks;
 
 import keys.KeyHashes;
+
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -140,6 +140,6 @@ public final class CardContent implements Action3 {
             }
             composerImpl.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import core.UnitValue;
-
 import functions.Action0;
 import functions.Action1;
+
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: pass the PdfInfo captured at construction to the handler.
@@ -24,10 +24,10 @@ public final class ClickAction implements Action0 {
         switch (this.variant) {
             case 0:
                 this.handler.invoke(this.pdfInfo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.handler.invoke(this.pdfInfo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

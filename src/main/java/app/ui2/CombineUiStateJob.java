@@ -1,12 +1,12 @@
 package app.ui2;
 
-import core.UnitValue;
-
 import continuations.ResumeHandle;
 
 import coroutines.SuspendingLambda;
 
 import functions.FourArgFunction;
+
+import kotlin.Unit;
 
 import results.ResultChecks;
 
@@ -38,7 +38,7 @@ public final class CombineUiStateJob extends SuspendingLambda implements FourArg
         CombineUiStateJob combineUiStateJob = new CombineUiStateJob(4, resumeHandle);
         combineUiStateJob.pdfs = list;
         combineUiStateJob.dialogPdf = pdfInfo;
-        return combineUiStateJob.invokeSuspend(UnitValue.INSTANCE);
+        return combineUiStateJob.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,8 +10,6 @@ import androidx.lifecycle.x_2;
 import compose.ChoreographerClock;
 import compose.PendingFrame;
 
-import core.UnitValue;
-
 import effects.DisposeHandle;
 
 import functions.Action1;
@@ -20,6 +18,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import jvm.ArityLambda;
+
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
@@ -100,10 +100,10 @@ public final class EffectLambda extends ArityLambda implements Action1 {
                 synchronized (registry.lock) {
                     registry.awaiters.remove(pendingFrame);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Choreographer) ((ChoreographerClock) this.owner).choreographer).removeFrameCallback((PendingFrame) this.listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewTreeOwners owners = (ViewTreeOwners) obj;
                 WrappedComposition composition = (WrappedComposition) this.owner;
@@ -123,7 +123,7 @@ public final class EffectLambda extends ArityLambda implements Action1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

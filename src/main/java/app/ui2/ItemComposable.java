@@ -5,12 +5,12 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import compose.ComposeOps;
 import compose.UiComposer;
 
-import core.UnitValue;
-
 import functions.Action1;
 import functions.Action2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import screens.PdfScreens;
 
@@ -48,7 +48,7 @@ public final class ItemComposable implements Action2 {
                 Action1 leading = this.leadingContent;
                 Action1 trailing = this.trailingContent;
                 PdfScreens.pdfList(this.modifier, (List) this.items, leading, trailing, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 int changedFlags2 = ComposeOps.updateChangedFlags(this.changed | 1);
@@ -56,7 +56,7 @@ public final class ItemComposable implements Action2 {
                 Action1 leading2 = this.leadingContent;
                 Action1 trailing2 = this.trailingContent;
                 PdfScreens.pdfItem(itemModifier, (PdfInfo) this.items, leading2, trailing2, composer2, changedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import core.UnitValue;
-
 import checks.Checks;
 
 import collections.CollectionSizes;
@@ -17,6 +15,8 @@ import continuations.ResumeHandle;
 import coroutines.SuspendingLambda;
 
 import functions.TwoArgFunction;
+
+import kotlin.Unit;
 
 import results.ResultChecks;
 
@@ -49,7 +49,7 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPdfsJob) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadPdfsJob) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
             }
             // Replacing the list state makes the combined flow emit a new MainUIState.
             viewModel.pdfListFlow.setState(null, arrayList2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -4,8 +4,6 @@ import app.ui.ContextAction;
 
 import android.content.Context;
 
-import core.UnitValue;
-
 import boxlayout.BoxPolicies;
 import boxlayout.PaddingSpec;
 
@@ -17,6 +15,8 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 
 import host.ScreenHost;
+
+import kotlin.Unit;
 
 import layout.LayoutPolicy;
 
@@ -69,7 +69,7 @@ public final class PdfListContent implements ThreeArgFunction {
             UiComposerImpl skippingComposer = (UiComposerImpl) composer;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reading uiState through collectAsState subscribes this lambda, so it recomposes whenever
@@ -131,6 +131,6 @@ public final class PdfListContent implements ThreeArgFunction {
         // Closes the node opened by startReusableNode; all child content must be emitted before
         // this call.
         composerImpl.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import ads.AdCallback;
+import kotlin.Unit;
+
 import w4.AdManager;
 
 import adsapi.Interstitial;
@@ -30,8 +32,6 @@ import com.google.android.gms.internal.measurement.n0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.ValueTriple;
-
-import core.UnitValue;
 
 import encoding.RouteEncoder;
 
@@ -93,7 +93,7 @@ public final class PdfOpenAction implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         String uri;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.host;
         int i = 0;
         Object obj3 = this.callback;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import compose.MutableValue;
 
-import core.UnitValue;
-
 import functions.Action0;
 import functions.Action1;
+
+import kotlin.Unit;
 
 /**
  * The handler runs first with the captured PdfInfo, and only then is visibleState set to false.
@@ -25,6 +25,6 @@ public final class ResetOnClick implements Action0 {
     public final Object invoke() {
         this.handler.invoke(this.pdfInfo);
         this.visibleState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

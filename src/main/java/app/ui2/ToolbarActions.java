@@ -3,14 +3,14 @@ package app.ui2;
 import compose.UiComposer;
 import compose.UiComposerImpl;
 
-import core.UnitValue;
-
 import functions.Action2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import material.IconComposable;
 import material.TextComposable;
@@ -45,7 +45,7 @@ public final class ToolbarActions implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

@@ -32,7 +32,7 @@ public class ThemeListTest {
         z0.Y_2 view = new z0.Y_2(activity);
         view.setContent(new V.a_2(1, (T4.e_2) (composer, changed) -> {
             K.O0_2.a(null, null, null, null, null, 0, 0L, 0L, null, new V.a_2(2, list, true), (N.m_2) composer, 0, 0);
-            return F4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
 

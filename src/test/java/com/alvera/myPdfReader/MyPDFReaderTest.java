@@ -67,11 +67,11 @@ public class MyPDFReaderTest {
         androidx.lifecycle.N_2.n(activity.getWindow().getDecorView(), activity);
         T4.a_2 onBack = () -> {
             backs++;
-            return F4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T4.e_2 content = (composer, changed) -> {
             MyPDFReaderKt.MyPDFReader(uri, "Paper", null, onBack, (N.m_2) composer, 0, 4);
-            return F4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         z0.Y_2 view = new z0.Y_2(activity);
         view.setContent(new V.a_2(0, content, false));
