@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.alvera.myPdfReader.MyPDFReaderKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import z2.StatusCallback;
 
@@ -36,7 +37,7 @@ public final class PdfReaderContent implements T4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         z.H innerPadding = (z.H) obj;
-        U4.h.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         q_2 composer = (q_2) obj2;
         composer.S(-1391276170);
         Object status = composer.I();

@@ -19,6 +19,7 @@ import g0.M_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.G_2;
 
@@ -47,7 +48,7 @@ public final class ItemContent implements T4.f_2 {
 					A.d_2 itemScope = (A.d_2) obj;
 					N.m_2 composer = (N.m_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					U4.h.f(itemScope, "$this$item");
+					Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 					if ((changed & 17) == 16) {
 						N.q_2 composerImpl = (N.q_2) composer;
 						if (composerImpl.z()) {
@@ -58,7 +59,7 @@ public final class ItemContent implements T4.f_2 {
 					// getApplicationIcon can throw a checked NameNotFoundException, which the
 					// outer catch rethrows unchanged.
 					Drawable applicationIcon = context.getPackageManager().getApplicationIcon(context.getPackageName());
-					U4.h.e(applicationIcon, "getApplicationIcon(...)");
+					Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
 					int intrinsicWidth = applicationIcon.getIntrinsicWidth();
 					int intrinsicHeight = applicationIcon.getIntrinsicHeight();
 					Bitmap bitmap;
@@ -114,7 +115,7 @@ public final class ItemContent implements T4.f_2 {
 					A.d_2 itemScope = (A.d_2) obj;
 					N.m_2 composer = (N.m_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					U4.h.f(itemScope, "$this$item");
+					Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 					if ((changed & 17) == 16) {
 						N.q_2 composerImpl = (N.q_2) composer;
 						if (composerImpl.z()) {
@@ -124,7 +125,7 @@ public final class ItemContent implements T4.f_2 {
 					}
 					m2.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(16));
 					String string = context.getString(2131820573);
-					U4.h.e(string, "getString(...)");
+					Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 					N.q_2 composerImpl = (N.q_2) composer;
 					Z0_2.b(string, null, 0L, 0L, null, K0.k.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e1_2) composerImpl.k(f1_2.a)).f, composer, 196608, 0, 65502);
 					// Stays "N/A" when versionName is null or the package lookup fails, which
@@ -144,7 +145,7 @@ public final class ItemContent implements T4.f_2 {
 					A.d_2 itemScope = (A.d_2) obj;
 					N.m_2 composer = (N.m_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					U4.h.f(itemScope, "$this$item");
+					Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 					if ((changed & 17) == 16) {
 						N.q_2 composerImpl = (N.q_2) composer;
 						if (composerImpl.z()) {

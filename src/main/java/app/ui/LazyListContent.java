@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements T4.c_2 {
 	public final Context context;
@@ -29,7 +30,7 @@ public final class LazyListContent implements T4.c_2 {
 			// Entries are added in display order: app icon, name and version, the two fixed items,
 			// then the social section.
 			case 0:
-				U4.h.f(scope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 				Context context = this.context;
 				ItemContent itemContent = new ItemContent(context, 0);
 				A.i_2.a(scope, new V.a_2(-1802217421, itemContent, true));
@@ -41,7 +42,7 @@ public final class LazyListContent implements T4.c_2 {
 				A.i_2.a(scope, new V.a_2(-1443513543, socialMediaSection, true));
 				return Unit.INSTANCE;
 			default:
-				U4.h.f(scope, "$this$LazyRow");
+				Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 				List list = this.items;
 				int size = list.size();
 				// The item getter and the card content share one list, so an index from the count

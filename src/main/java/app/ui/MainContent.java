@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.qualedor.pastpapers.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.x0_2;
 import r1.y0_2;
@@ -107,7 +108,7 @@ public final class MainContent implements T4.e_2 {
 				MainActivity mainActivity = (MainActivity) this.target;
 				// "Auto" is used when no theme has been stored.
 				String string = mainActivity.getSharedPreferences("settings", 0).getString("theme", "Auto");
-				U4.h.c(string);
+				Intrinsics.checkNotNull(string);
 				N.q_2 composerImpl = (N.q_2) composer;
 				composerImpl.S(-208466578);
 				Object remembered = composerImpl.I();
@@ -206,7 +207,7 @@ public final class MainContent implements T4.e_2 {
 				}
 				// Uses the same string resource as the title in ItemContent kind 1.
 				String string = ((Context) this.target).getString(2131820573);
-				U4.h.e(string, "getString(...)");
+				Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 				Z0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				return Unit.INSTANCE;
 			}

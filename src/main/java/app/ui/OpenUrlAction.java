@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenUrlAction implements T4.a_2 {
 	public final Context context;
@@ -19,8 +20,8 @@ public final class OpenUrlAction implements T4.a_2 {
 	public final Object c() {
 		String str = this.socialMediaItem.url;
 		Context context = this.context;
-		U4.h.f(context, "context");
-		U4.h.f(str, "url");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(str, "url");
 		// If no app handles the URL, startActivity throws ActivityNotFoundException, and nothing
 		// here catches it.
 		context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));

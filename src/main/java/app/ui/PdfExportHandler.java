@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of two callbacks chosen by $kind. The field names fit kind 1, while kind 0 stores
@@ -50,7 +51,7 @@ public final class PdfExportHandler implements T4.c_2 {
             switch (this.$kind) {
                 case 0:
                     A.i_2 listScope = (A.i_2) obj;
-                    U4.h.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ArrayList items = (ArrayList) this.arg;
                     // The list gets one entry per theme in items, and ListItemsContent later reads
                     // items by that index.
@@ -71,7 +72,7 @@ public final class PdfExportHandler implements T4.c_2 {
                     if (obj != null) {
                         Context context = (Context) this.arg;
                         InputStream input = context.getAssets().open("pdf/".concat(((PdfInfo) this.arg1).filename));
-                        U4.h.e(input, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(input, "open(...)");
                         // Initial capacity is at least 8192: available() of 20000 gives 20000, and
                         // available() of 100 gives 8192.
                         int bufferSize = Math.max(8192, input.available());
@@ -84,7 +85,7 @@ public final class PdfExportHandler implements T4.c_2 {
                         }
                         k3.a_2.n(input, null);
                         byte[] bytes = buffer.toByteArray();
-                        U4.h.e(bytes, "toByteArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                         // Failures while opening or writing the target are printed and not
                         // rethrown, so the toast and the state reset below still run; the toast
                         // tells whether the file was written.

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SocialMediaItem {
     public final m0.f_2 icon;
     public final String name;
     public final String url;
 
     public SocialMediaItem(String name, m0.f_2 icon, String url) {
-        U4.h.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.name = name;
         this.icon = icon;
         this.url = url;
@@ -21,7 +23,7 @@ public final class SocialMediaItem {
             return false;
         }
         SocialMediaItem socialMediaItem = (SocialMediaItem) obj;
-        return U4.h.a(this.name, socialMediaItem.name) && U4.h.a(this.icon, socialMediaItem.icon) && U4.h.a(this.url, socialMediaItem.url);
+        return Intrinsics.areEqual(this.name, socialMediaItem.name) && Intrinsics.areEqual(this.icon, socialMediaItem.icon) && Intrinsics.areEqual(this.url, socialMediaItem.url);
     }
 
     @Override

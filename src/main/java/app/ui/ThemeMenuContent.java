@@ -19,6 +19,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.H;
 import z.L_2;
@@ -65,7 +66,7 @@ public final class ThemeMenuContent implements T4.f_2 {
                 z.t_2 cardScope = (z.t_2) obj;
                 N.m_2 composer = (N.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U4.h.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 17 is 16 | 1. The body is skipped only when bit 16 is set, bit 1 is clear and
                 // z() returns true.
                 if ((changed & 17) != 16 || !((N.q_2) composer).z()) {
@@ -102,13 +103,13 @@ public final class ThemeMenuContent implements T4.f_2 {
                     y0.h keyHashSetter = y0.i_2.f;
                     // The key hash is written when O_3 is set or when the stored value differs
                     // from compositeKeyHash.
-                    if (composerImpl.O_3 || !U4.h.a(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
                         T1.a_2.r(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                     }
                     N.d_2.Q(composerImpl, y0.i_2.c, materializedModifier);
                     // The first argument is true only on the row whose theme equals the currently
                     // selected theme.
-                    F0_2.a(U4.h.a((String) ((c0_2) selectedTheme).getValue(), (String) primary), null, false, null, null, composerImpl, 48);
+                    F0_2.a(Intrinsics.areEqual((String) ((c0_2) selectedTheme).getValue(), (String) primary), null, false, null, null, composerImpl, 48);
                     m2.a_2.d(composerImpl, androidx.compose.foundation.layout.c_2.h(8));
                     Z0_2.b((String) primary, null, 0L, W4.a_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                     composerImpl.q(true);
@@ -120,7 +121,7 @@ public final class ThemeMenuContent implements T4.f_2 {
                 H padding = (H) obj;
                 N.m_2 composer2 = (N.m_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                U4.h.f(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // If the bits in 6 are clear, 4 or 2 is added depending on f(padding). For
                 // example, changed 0 with f true gives 4, and 4 & 19 is not 18, so the body runs.
                 if ((((changed2 & 6) == 0 ? changed2 | (((N.q_2) composer2).f(padding) ? 4 : 2) : changed2) & 19) != 18 || !((N.q_2) composer2).z()) {
@@ -151,7 +152,7 @@ public final class ThemeMenuContent implements T4.f_2 {
                 z.t_2 menuScope = (z.t_2) obj;
                 N.m_2 composer3 = (N.m_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                U4.h.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed3 & 17) != 16 || !((N.q_2) composer3).z()) {
                     V.a_2 saveIcon = ToolbarIcons.saveIcon;
                     N.q_2 composerImpl3 = (N.q_2) composer3;

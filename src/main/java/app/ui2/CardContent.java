@@ -12,11 +12,10 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action3;
 
-import checks.Checks;
-
 import keys.KeyHashes;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -89,7 +88,7 @@ public final class CardContent implements Action3 {
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeOps.applyUpdate(composer, NodeOps.SET_MODIFIER, materializedModifier);

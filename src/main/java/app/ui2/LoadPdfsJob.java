@@ -1,7 +1,5 @@
 package app.ui2;
 
-import checks.Checks;
-
 import collections.CollectionSizes;
 import collections.EmptyItems;
 import collections.IndexChecks;
@@ -17,6 +15,7 @@ import coroutines.SuspendingLambda;
 import functions.TwoArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultChecks;
 
@@ -65,7 +64,7 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
                 ArrayList pdfNames = new ArrayList<>();
                 pdfFiles = pdfNames;
                 for (String assetName : assetNames) {
-                    Checks.checkNotNull(assetName);
+                    Intrinsics.checkNotNull(assetName);
                     // The match is case-sensitive, so "a.PDF" is dropped.
                     if (assetName.endsWith(".pdf")) {
                         pdfNames.add(assetName);
@@ -82,10 +81,10 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
                 // Letters or spaces, a digit run, letters or spaces, then ".pdf". find() may match
                 // anywhere in the name; e.g. "Paper 12.pdf" gives prefix "Paper ", digits "12".
                 Pattern patternCompile = Pattern.compile("([a-zA-Z\\s]*)(\\d+)([a-zA-Z\\s]*)(\\.pdf)");
-                Checks.checkExpressionNotNull(patternCompile, "compile(...)");
-                Checks.checkNotNull(str);
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                Intrinsics.checkNotNull(str);
                 Matcher matcher = patternCompile.matcher(str);
-                Checks.checkExpressionNotNull(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 L1_2 matchResult;
                 // A name without digits, e.g. "notes.pdf", has no match; it is logged and left out
                 // of the list.
@@ -99,7 +98,7 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
                     String prefix = (String) ((ReadOnlyList) matchResult.C()).get(1);
                     String digits = (String) ((ReadOnlyList) matchResult.C()).get(2);
                     String suffix = (String) ((ReadOnlyList) matchResult.C()).get(3);
-                    Checks.checkParameterNotNull(digits, "<this>");
+                    Intrinsics.checkNotNullParameter(digits, "<this>");
                     RadixChecks.checkRadix(10);
                     int length = digits.length();
                     Integer number;
@@ -108,7 +107,7 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
                         invalid: {
                             if (length != 0) {
                                 char firstChar = digits.charAt(0);
-                                int comparison = Checks.compare(firstChar, 48);
+                                int comparison = Intrinsics.compare(firstChar, 48);
                                 // The value is built as a negative number down to this limit
                                 // (-Integer.MAX_VALUE, or Integer.MIN_VALUE after a '-'), then
                                 // negated at the end. For "12" the steps are -1, -12, and the
@@ -175,7 +174,7 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
                         // the name without its extension: "Paper 12.pdf" becomes "Paper 12".
                         if (str.endsWith(".pdf")) {
                             title = str.substring(0, str.length() - 4);
-                            Checks.checkExpressionNotNull(title, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "substring(...)");
                         } else {
                             title = str;
                         }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import checks.Checks;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the list screen. pdfList must be non-null; dialogPDF may be null. Value equality
@@ -13,7 +13,7 @@ public final class MainUIState {
     public final List pdfList;
 
     public MainUIState(List list, PdfInfo pdfInfo) {
-        Checks.checkParameterNotNull(list, "pdfListState");
+        Intrinsics.checkNotNullParameter(list, "pdfListState");
         this.pdfList = list;
         this.dialogPDF = pdfInfo;
     }
@@ -27,7 +27,7 @@ public final class MainUIState {
             return false;
         }
         MainUIState mainUIState = (MainUIState) obj;
-        return Checks.areEqual(this.pdfList, mainUIState.pdfList) && Checks.areEqual(this.dialogPDF, mainUIState.dialogPDF) && Checks.areEqual(null, null);
+        return Intrinsics.areEqual(this.pdfList, mainUIState.pdfList) && Intrinsics.areEqual(this.dialogPDF, mainUIState.dialogPDF);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equality covers all four fields. Changing only isUnlocked gives an unequal entry, so
@@ -38,7 +38,7 @@ public final class PdfInfo {
             return false;
         }
         PdfInfo pdfInfo = (PdfInfo) obj;
-        return this.number == pdfInfo.number && Checks.areEqual(this.title, pdfInfo.title) && Checks.areEqual(this.filename, pdfInfo.filename) && this.isUnlocked == pdfInfo.isUnlocked;
+        return this.number == pdfInfo.number && Intrinsics.areEqual(this.title, pdfInfo.title) && Intrinsics.areEqual(this.filename, pdfInfo.filename) && this.isUnlocked == pdfInfo.isUnlocked;
     }
 
     @Override

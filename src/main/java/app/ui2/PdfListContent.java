@@ -7,8 +7,6 @@ import android.content.Context;
 import boxlayout.BoxPolicies;
 import boxlayout.PaddingSpec;
 
-import checks.Checks;
-
 import composehelpers.KeyHashHelper;
 
 import functions.OneArgFunction;
@@ -17,6 +15,7 @@ import functions.ThreeArgFunction;
 import host.ScreenHost;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutPolicy;
 
@@ -58,7 +57,7 @@ public final class PdfListContent implements ThreeArgFunction {
         PaddingSpec innerPadding = (PaddingSpec) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits masked by 6 record whether innerPadding changed. If the caller left them unset, the
         // composer is asked: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -95,7 +94,7 @@ public final class PdfListContent implements ThreeArgFunction {
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written only on insert or when the remembered value differs, so
         // unchanged recompositions skip the write.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ComposeUtils.setNodeValue(composer, NodeSetters.setModifier, materialized);

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Checks;
-
 import collections.EmptyItems;
 
 import com.qualedor.pastpapers.MyApplication;
@@ -17,6 +15,8 @@ import flows.Flows;
 import flows.MutableFlowState;
 import flows.ReadableState;
 import flows.SharingPolicies;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskDispatchers;
 import tasks.TaskLauncher;
@@ -50,7 +50,7 @@ public final class PdfListViewModel extends ViewModel {
         this.active = true;
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = myApplication.getSharedPreferences("prefs", 0);
-        Checks.checkExpressionNotNull(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         // Must stay after prefs is assigned. LoadPdfsJob reads prefs on a background thread, and
         // launching earlier could see it unset.

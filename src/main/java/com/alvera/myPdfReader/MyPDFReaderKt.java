@@ -20,7 +20,6 @@ import N.s0_2;
 import T4.a_2;
 import T4.e_2;
 
-import U4.h;
 import U4.s_2;
 
 import V0.r_2;
@@ -37,6 +36,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import pdfreader.DialogConfirmButton;
 import pdfreader.DialogText;
@@ -61,9 +62,9 @@ import z2.StatusCallback;
 public final class MyPDFReaderKt {
     @Keep
     public static final void MyPDFReader(Uri uri, String title, String errorMessage, a_2 onBackPress, m_2 composerArg, int changed, int defaults) {
-        h.f(uri, "uri");
-        h.f(title, "title");
-        h.f(onBackPress, "onBackPress");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
         q_2 composer = (q_2) composerArg;
         composer.U(-2083303782);
         // Bit flags recording which parameters changed since the last composition.
@@ -170,9 +171,9 @@ public final class MyPDFReaderKt {
 
     public static final void showErrorDialog(o_2 modifier, String confirmButtonText, a_2 onConfirmButtonClick, String errorMessage, a_2 onDismissRequest,
             m_2 composerArg, int changed) {
-        h.f(onConfirmButtonClick, "onConfirmButtonClick");
-        h.f(errorMessage, "errorMessage");
-        h.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmButtonClick, "onConfirmButtonClick");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         q_2 composer = (q_2) composerArg;
         composer.U(-1562038484);
         // 0x36 fills the slots of modifier and confirmButtonText, so neither is ever compared;
@@ -217,9 +218,9 @@ public final class MyPDFReaderKt {
 
     public static final void showPdfViewer(o_2 modifier, Uri uri, StatusCallback statusCallBack, int page, boolean swipeEnabled, a_2 onErrorCallBack,
             m_2 composerArg, int changed) {
-        h.f(uri, "uri");
-        h.f(statusCallBack, "statusCallBack");
-        h.f(onErrorCallBack, "onErrorCallBack");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(statusCallBack, "statusCallBack");
+        Intrinsics.checkNotNullParameter(onErrorCallBack, "onErrorCallBack");
         q_2 composer = (q_2) composerArg;
         composer.U(-978679954);
         int dirty;
@@ -264,7 +265,7 @@ public final class MyPDFReaderKt {
             d_2.Q(composer, i_2.d, localMap);
             y0.h setCompositeKeyHash = i_2.f;
             // The compound key hash is rewritten only on insert or when the stored value differs.
-            if (composer.O_3 || !h.a(composer.I(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 T1.a_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             d_2.Q(composer, i_2.c, materializedModifier);

@@ -4,8 +4,6 @@ import app.ui.MainContent;
 
 import T4.c_2;
 
-import U4.h;
-
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -27,6 +25,8 @@ import d.s_2;
 
 import k3.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t5.b_2;
 
 import z0.Y_2;
@@ -43,14 +43,14 @@ public final class MainActivity extends l {
       int darkScrim = n_2.b;
       G_2 navigationBarStyle = new G_2(scrim, darkScrim, detectDarkMode);
       View decorView = this.getWindow().getDecorView();
-      h.e(decorView, "window.decorView");
+      Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
       Resources statusResources = decorView.getResources();
-      h.e(statusResources, "view.resources");
+      Intrinsics.checkNotNullExpressionValue(statusResources, "view.resources");
       // Both bars take their dark flag from the same detector applied to the decor view's
       // resources.
       boolean statusBarIsDark = (Boolean)detectDarkMode.i(statusResources);
       Resources navigationResources = decorView.getResources();
-      h.e(navigationResources, "view.resources");
+      Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
       boolean navigationBarIsDark = (Boolean)detectDarkMode.i(navigationResources);
       int sdkInt = Build.VERSION.SDK_INT;
       a_2 edgeToEdge;
@@ -69,11 +69,11 @@ public final class MainActivity extends l {
       }
 
       Window window = this.getWindow();
-      h.e(window, "window");
+      Intrinsics.checkNotNullExpressionValue(window, "window");
       // Styles are applied before h is called on the same window.
       edgeToEdge.T(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
       window = this.getWindow();
-      h.e(window, "window");
+      Intrinsics.checkNotNullExpressionValue(window, "window");
       edgeToEdge.h(window);
       MainContent mainContent = new MainContent(3, this);
       V.a_2 content = new V.a_2(1490902509, mainContent, true);

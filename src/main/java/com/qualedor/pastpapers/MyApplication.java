@@ -2,8 +2,6 @@ package com.qualedor.pastpapers;
 
 import O1.a_2;
 
-import U4.h;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -16,6 +14,8 @@ import e5.x_2;
 
 import java.io.File;
 import java.util.HashSet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import w4.AdManager;
 import w4.AdSlot;
@@ -74,9 +74,9 @@ public final class MyApplication extends Application {
       AdSlot appOpenAdSlot = new AdSlot();
       AdSlot interstitialAdSlot = new AdSlot();
       String appOpenAdUnitId = this.getString(2131820640);
-      h.e(appOpenAdUnitId, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(appOpenAdUnitId, "getString(...)");
       String interstitialAdUnitId = this.getString(2131820815);
-      h.e(interstitialAdUnitId, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(interstitialAdUnitId, "getString(...)");
       // Called before the AdManager is built or loads any ad.
       MobileAds.a(this);
       AdManager adManager = new AdManager(appOpenAdUnitId, interstitialAdUnitId, appOpenAdSlot, interstitialAdSlot);
