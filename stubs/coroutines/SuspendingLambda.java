@@ -4,7 +4,7 @@ package coroutines;
 
 import continuations.ResumeHandle;
 
-public abstract class SuspendingLambda extends jvm.ArityLambda implements ResumeHandle {
+public abstract class SuspendingLambda extends kotlin.jvm.internal.Lambda implements ResumeHandle {
     public SuspendingLambda(int arity, ResumeHandle completion) {
         super(arity);
     }

@@ -2,11 +2,11 @@
 package serializers;
 
 public final class SerializerLookup {
-    public static serial.Serializer serializerFor(jvm.ClassRef ref) {
+    public static serial.Serializer serializerFor(kotlin.reflect.KClass ref) {
         try {
-            return (serial.Serializer) ref.jClass.getMethod("serializer").invoke(null);
+            return (serial.Serializer) kotlin.jvm.JvmClassMappingKt.getJavaClass(ref).getMethod("serializer").invoke(null);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Serializer for class '" + ref.jClass.getSimpleName() + "' is not found.", e);
+            throw new IllegalArgumentException("Serializer for class '" + ref.getSimpleName() + "' is not found.", e);
         }
     }
 }

@@ -24,6 +24,9 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Static members that the shrinker merged into one class. {@code n} stands in for Kotlin's
  * {@code InputStream.copyTo} and {@code H} for Compose's {@code viewModel(...)}; the rest are the
@@ -68,8 +71,8 @@ public final class b_2 {
      * The owner's view model of that class, made with a no-argument constructor the first time.
      * The composer (any type here) is not needed for that.
      */
-    public static U_2 H(jvm.ClassRef modelClass, a0_2 owner, K1.b_2 extras, Object composer) {
+    public static U_2 H(KClass modelClass, a0_2 owner, K1.b_2 extras, Object composer) {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), new ViewModelProvider.NewInstanceFactory(), extras);
-        return (U_2) provider.get((Class) modelClass.jClass);
+        return (U_2) provider.get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -9,11 +9,12 @@ import functions.Action1;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import screens.PdfScreens;
 
 /** The PDF list's item at an index, a paper's card. */
-public final class ItemContent extends U4.i_2 implements T4.g_2 {
+public final class ItemContent extends Lambda implements T4.g_2 {
     public final List list;
     public final Action1 onOpen;
     public final Action1 onShare;

@@ -8,9 +8,8 @@ import continuations.ResumeHandle;
 
 import coroutines.SuspendingLambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import results.ResultChecks;
 
 /** Starts loading uri: nothing is loaded yet, and the viewer opens at the first page. */
 public final class LoadPdfEffect extends SuspendingLambda implements T4.e_2 {
@@ -37,7 +36,7 @@ public final class LoadPdfEffect extends SuspendingLambda implements T4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.pdfLoaded.setState(null, Boolean.FALSE);
         this.pageState.setValue(0);
         return Unit.INSTANCE;

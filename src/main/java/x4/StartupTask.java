@@ -11,9 +11,8 @@ import continuations.ResumeHandle;
 
 import coroutines.SuspendingLambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import results.ResultChecks;
 
 /**
  * Start-up work that MyApplication launches in the background: it sets up analytics for the
@@ -39,7 +38,7 @@ public final class StartupTask extends SuspendingLambda implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnalyticsHolder.firebase = FirebaseAnalytics.getInstance(this.app);
         return Unit.INSTANCE;
     }

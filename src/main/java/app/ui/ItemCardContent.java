@@ -7,8 +7,9 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemCardContent extends U4.i_2 implements T4.g_2 {
+public final class ItemCardContent extends Lambda implements T4.g_2 {
 	public final List items;
 	public final Context context;
 

@@ -2,7 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-public final class ItemGetter extends U4.i_2 implements T4.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemGetter extends Lambda implements T4.c_2 {
 	public final List items;
 	public final int kind;
 

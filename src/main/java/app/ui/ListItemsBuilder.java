@@ -3,6 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 import w0.M_2;
 import w0.N_2;
@@ -11,7 +13,7 @@ import w0.N_2;
  * $kind 0 serves list lookups. Every other kind places each element of $list at offset 0, 0, and
  * they differ only in the M_2 method used.
  */
-public final class ListItemsBuilder extends U4.i_2 implements T4.c_2 {
+public final class ListItemsBuilder extends Lambda implements T4.c_2 {
     public final int $kind;
     public final ArrayList $list;
 
@@ -41,7 +43,7 @@ public final class ListItemsBuilder extends U4.i_2 implements T4.c_2 {
             case 2:
                 M_2 placementScope2 = (M_2) obj;
                 ArrayList list2 = this.$list;
-                int lastIndex = G4.l.m0(list2);
+                int lastIndex = CollectionsKt.getLastIndex(list2);
                 // A negative lastIndex skips placement; otherwise indices 0 to lastIndex inclusive
                 // are placed in order.
                 if (lastIndex >= 0) {

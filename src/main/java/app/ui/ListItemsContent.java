@@ -9,8 +9,9 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemsContent extends U4.i_2 implements T4.g_2 {
+public final class ListItemsContent extends Lambda implements T4.g_2 {
     public final ArrayList $items;
     public final c0_2 $selectedTheme;
     public final c0_2 $themeState;

@@ -3,11 +3,10 @@ package app.ui;
 import app.ui2.PdfListViewModel;
 import app.ui2.PdfNumberComparator;
 
-import collections.Sorting;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Sort: flips the view model's order and re-sorts the shown list, descending when not active. */
 public final class SortAction implements T4.a_2 {
@@ -22,7 +21,7 @@ public final class SortAction implements T4.a_2 {
         PdfListViewModel viewModel = this.viewModel;
         viewModel.active = !viewModel.active;
         List current = (List) viewModel.pdfListFlow.getValue();
-        viewModel.pdfListFlow.setState(current, Sorting.sortedWith(current, new PdfNumberComparator(viewModel.active ? 0 : 1)));
+        viewModel.pdfListFlow.setState(current, CollectionsKt.sortedWith(current, new PdfNumberComparator(viewModel.active ? 0 : 1)));
         return Unit.INSTANCE;
     }
 }

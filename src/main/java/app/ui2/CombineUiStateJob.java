@@ -6,9 +6,8 @@ import coroutines.SuspendingLambda;
 
 import functions.FourArgFunction;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import results.ResultChecks;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class CombineUiStateJob extends SuspendingLambda implements FourArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new MainUIState(this.pdfs, this.dialogPdf);
     }
 }

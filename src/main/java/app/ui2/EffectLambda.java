@@ -17,9 +17,8 @@ import functions.Action1;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import jvm.ArityLambda;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -42,7 +41,7 @@ import viewcompat.ViewCompatHelper;
  * The variant selects the effect, and the types of owner and listener depend on it. Most setup
  * variants return a DisposeHandle that holds what is needed to undo that setup.
  */
-public final class EffectLambda extends ArityLambda implements Action1 {
+public final class EffectLambda extends Lambda implements Action1 {
     public final int variant;
     public final Object owner;
     public final Object listener;

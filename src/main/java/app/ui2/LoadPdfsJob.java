@@ -1,10 +1,7 @@
 package app.ui2;
 
-import collections.CollectionSizes;
 import collections.EmptyItems;
-import collections.IndexChecks;
 import collections.ReadOnlyList;
-import collections.Sorting;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
@@ -14,14 +11,13 @@ import coroutines.SuspendingLambda;
 
 import functions.TwoArgFunction;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import results.ResultChecks;
+import kotlin.text.CharsKt;
 
 import tasks.TaskScope;
-
-import text.RadixChecks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +50,7 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             PdfListViewModel viewModel = this.this$0;
             // A null listing is treated as no files. The IOException this call can raise escapes
             // through sneakyThrow.
@@ -99,7 +95,7 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
                     String digits = (String) ((ReadOnlyList) matchResult.C()).get(2);
                     String suffix = (String) ((ReadOnlyList) matchResult.C()).get(3);
                     Intrinsics.checkNotNullParameter(digits, "<this>");
-                    RadixChecks.checkRadix(10);
+                    CharsKt.checkRadix(10);
                     int length = digits.length();
                     Integer number;
                     // Parses the digit group as a base-10 int, yielding null on bad input or overflow.
@@ -195,17 +191,17 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
             // When the key is absent the default true applies and every entry is unlocked;
             // otherwise every entry is marked locked.
             if (viewModel.prefs.getBoolean("hasWatchedAd", true)) {
-                unlockedList = new ArrayList<>(CollectionSizes.sizeOrDefault(arrayList, 10));
+                unlockedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (PdfInfo info : (ArrayList<PdfInfo>) arrayList) {
                     unlockedList.add(PdfInfo.withUnlocked(info, true));
                 }
             } else {
-                unlockedList = new ArrayList<>(CollectionSizes.sizeOrDefault(arrayList, 10));
+                unlockedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int i = 0;
                 for (Object item : arrayList) {
                     int next = i + 1;
                     if (i < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     unlockedList.add(PdfInfo.withUnlocked((PdfInfo) item, false));
@@ -214,14 +210,14 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
             }
             // Sorting happens before the first-three unlock below, so the lowest numbers are the
             // ones unlocked.
-            Iterable sorted = (Iterable) Sorting.sortedWith(unlockedList, new PdfNumberComparator(0));
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(sorted, 10));
+            Iterable sorted = (Iterable) CollectionsKt.sortedWith(unlockedList, new PdfNumberComparator(0));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             int i10 = 0;
             // The first three papers by number are always unlocked.
             for (Object obj2 : sorted) {
                 int i11 = i10 + 1;
                 if (i10 < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 arrayList2.add(i10 < 3 ? PdfInfo.withUnlocked((PdfInfo) obj2, true) : (PdfInfo) obj2);

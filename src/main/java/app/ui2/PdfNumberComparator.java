@@ -1,8 +1,8 @@
 package app.ui2;
 
-import comparison.Comparisons;
-
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Casts both arguments, so comparing anything but PdfInfo throws ClassCastException.
@@ -19,9 +19,9 @@ public final class PdfNumberComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return Comparisons.compareValues(((PdfInfo) obj).number, ((PdfInfo) obj2).number);
+                return ComparisonsKt.compareValues(((PdfInfo) obj).number, ((PdfInfo) obj2).number);
             default:
-                return Comparisons.compareValues(((PdfInfo) obj2).number, ((PdfInfo) obj).number);
+                return ComparisonsKt.compareValues(((PdfInfo) obj2).number, ((PdfInfo) obj).number);
         }
     }
 }

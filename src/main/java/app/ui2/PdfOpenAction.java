@@ -2,6 +2,8 @@ package app.ui2;
 
 import ads.AdCallback;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 import w4.AdManager;
 
@@ -23,8 +25,6 @@ import android.util.Log;
 
 import app.ui.ItemGetter;
 
-import collections.MapUtils;
-
 import com.google.android.gms.internal.ads.Q9;
 import com.google.android.gms.internal.ads.dd;
 import com.google.android.gms.internal.measurement.e0_2;
@@ -45,8 +45,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import jvm.ClassRefs;
 
 import lambdas.ComposableLambda;
 
@@ -169,27 +167,27 @@ public final class PdfOpenAction implements Action1 {
                         // The viewer destination is found by the route id derived from
                         // ViewerRoute's serializer. If the graph has no such destination, this
                         // throws IllegalArgumentException.
-                        int routeId = RouteIds.idOf(SerializerLookup.serializerFor(ClassRefs.of(viewerRoute.getClass())));
+                        int routeId = RouteIds.idOf(SerializerLookup.serializerFor(Reflection.getOrCreateKotlinClass(viewerRoute.getClass())));
                         Destination destination = NavRouter.findDestination(navRouter.rootGraph(), routeId, true);
                         if (destination == null) {
-                            String message = ("Destination with route " + ClassRefs.of(ViewerRoute.class).qualifiedName()
+                            String message = ("Destination with route " + Reflection.getOrCreateKotlinClass(ViewerRoute.class).getQualifiedName()
                                     + " cannot be found in navigation graph " + navRouter.graphDescription).toString();
                             throw new IllegalArgumentException(message);
                         }
-                        Map arguments = MapUtils.toMap(destination.arguments);
+                        Map arguments = MapsKt.toMap(destination.arguments);
                         // This builds a map from each argument name to its type, sized for the
                         // number of arguments.
-                        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.capacityFor(arguments.size()));
+                        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                             Argument argument = (Argument) entry.getValue();
                             linkedHashMap.put(entry.getKey(), argument.type);
                         }
-                        Serializer serializer = SerializerLookup.serializerFor(ClassRefs.of(ViewerRoute.class));
+                        Serializer serializer = SerializerLookup.serializerFor(Reflection.getOrCreateKotlinClass(ViewerRoute.class));
                         RouteEncoder routeEncoder = new RouteEncoder(serializer, linkedHashMap);
                         // Serializing writes the route's field values into the encoder's values
                         // map.
                         serializer.serialize(routeEncoder, viewerRoute);
-                        Map values = MapUtils.toMap((LinkedHashMap) routeEncoder.values);
+                        Map values = MapsKt.toMap((LinkedHashMap) routeEncoder.values);
                         dd routeBuilder = new dd(serializer);
                         RouteArguments routeArguments = new RouteArguments(values, 1, routeBuilder);
                         int elementCount = serializer.descriptor().elementCount();

@@ -20,8 +20,6 @@ import N.s0_2;
 import T4.a_2;
 import T4.e_2;
 
-import U4.s_2;
-
 import V0.r_2;
 
 import Z.o_2;
@@ -38,6 +36,7 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import pdfreader.DialogConfirmButton;
 import pdfreader.DialogText;
@@ -121,7 +120,7 @@ public final class MyPDFReaderKt {
             }
             // Owners of type j_2 supply their own extras; any other owner falls back to K1.a_2.v.
             K1.b_2 creationExtras = owner instanceof j_2 ? ((j_2) owner).e() : K1.a_2.v;
-            U_2 viewModel = b4.b_2.H(s_2.a(PdfViewModel.class), owner, creationExtras, composer);
+            U_2 viewModel = b4.b_2.H(Reflection.getOrCreateKotlinClass(PdfViewModel.class), owner, creationExtras, composer);
             composer.q(false);
             PdfViewModel pdfViewModel = (PdfViewModel) viewModel;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
