@@ -1,6 +1,6 @@
-// Stand-in for three merged things: Kotlin's closeFinally (n), a cache for the Filled.Star icon
-// (d), and AndroidX's EdgeToEdge implementation (T, h), one subclass a SDK range (d.o_2 to d.s_2):
-// content drawn behind transparent bars, the bar icons light or dark as the flags say.
+// Stand-in for two merged things: a cache for the Filled.Star icon (d), and AndroidX's EdgeToEdge
+// implementation (T, h), one subclass a SDK range (d.o_2 to d.s_2): content drawn behind
+// transparent bars, the bar icons light or dark as the flags say.
 package k3;
 
 import android.os.Build;
@@ -10,23 +10,8 @@ import android.view.WindowManager;
 
 import d.G_2;
 
-import java.io.Closeable;
-import java.io.IOException;
-
 public abstract class a_2 {
     public static m0.f_2 d;
-
-    public static void n(Closeable closeable, Throwable cause) throws IOException {
-        if (cause == null) {
-            closeable.close();
-        } else {
-            try {
-                closeable.close();
-            } catch (Throwable closeFailure) {
-                cause.addSuppressed(closeFailure);
-            }
-        }
-    }
 
     public void T(G_2 statusBarStyle, G_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         int sdk = Build.VERSION.SDK_INT;

@@ -18,9 +18,6 @@ import app.ui.ComposeBlock;
 import app.ui.ScreenParts;
 import app.ui.ThemeMenuContent;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -28,9 +25,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * Static members that the shrinker merged into one class. {@code n} stands in for Kotlin's
- * {@code InputStream.copyTo} and {@code H} for Compose's {@code viewModel(...)}; the rest are the
- * app's own screens.
+ * Static members that the shrinker merged into one class. {@code H} stands in for Compose's
+ * {@code viewModel(...)}; the rest are the app's own screens.
  */
 public final class b_2 {
     /** The settings screen: the themes, the stored one selected; a choice is stored and applied. */
@@ -54,17 +50,6 @@ public final class b_2 {
         if (scope != null) {
             scope.d = new ComposeBlock(navController, themeState, changed, 0);
         }
-    }
-
-    public static long n(InputStream input, OutputStream output, int bufferSize) throws IOException {
-        byte[] buffer = new byte[bufferSize];
-        long copied = 0;
-        int read;
-        while ((read = input.read(buffer)) >= 0) {
-            output.write(buffer, 0, read);
-            copied += read;
-        }
-        return copied;
     }
 
     /**

@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.io.ByteStreamsKt;
+
 /**
  * Gives a paper in assets/pdf a content Uri: the file is copied to the cache once and served by
  * the app's FileProvider, so the viewer and, with a read grant, another app can open it.
@@ -26,7 +28,7 @@ public final class FileUris {
             file.getParentFile().mkdirs();
             try (InputStream input = context.getAssets().open("pdf/" + filename);
                  OutputStream output = new FileOutputStream(file)) {
-                b4.b_2.n(input, output, 8192);
+                ByteStreamsKt.copyTo(input, output, 8192);
             } catch (IOException e) {
                 Log.e("FileUris", "Could not copy " + filename, e);
                 file.delete();

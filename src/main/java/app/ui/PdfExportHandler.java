@@ -15,6 +15,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,12 +80,12 @@ public final class PdfExportHandler implements T4.c_2 {
                         int bufferSize = Math.max(8192, input.available());
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream(bufferSize);
                         try {
-                            b4.b_2.n(input, buffer, 8192);
+                            ByteStreamsKt.copyTo(input, buffer, 8192);
                         } catch (Throwable t) {
-                            k3.a_2.n(input, t);
+                            CloseableKt.closeFinally(input, t);
                             throw t;
                         }
-                        k3.a_2.n(input, null);
+                        CloseableKt.closeFinally(input, null);
                         byte[] bytes = buffer.toByteArray();
                         Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                         // Failures while opening or writing the target are printed and not
@@ -97,12 +99,12 @@ public final class PdfExportHandler implements T4.c_2 {
                                     output.write(bytes);
                                 } catch (Throwable t) {
                                     // Closes the stream before rethrowing the write failure
-                                    k3.a_2.n(output, t);
+                                    CloseableKt.closeFinally(output, t);
                                     throw t;
                                 }
                                 // Same call as on the failure path, but with no pending throwable,
                                 // after a successful write.
-                                k3.a_2.n(output, null);
+                                CloseableKt.closeFinally(output, null);
                                 saved = true;
                             }
                         } catch (Exception e) {
