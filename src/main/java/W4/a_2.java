@@ -15,7 +15,7 @@ import app.ui.WrappedComposable;
 
 /**
  * Static members that the shrinker merged into one class. {@code d} stands in for Compose's
- * {@code LazyColumn} and {@code K} for {@code Int.sp}; the rest are the app's own screens.
+ * {@code LazyColumn} and {@code K} for {@code Int.sp}; listTopBar is the app's own.
  */
 public final class a_2 {
     public static void d(ui.UiModifier modifier, Object state, z.H contentPadding, boolean reverseLayout, z.d_2 verticalArrangement,
@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** The list screen's top bar: the app name, then Sort, Settings and About. */
-    public static void a(B_2 navController, N.m_2 composer, int changed) {
+    public static void listTopBar(B_2 navController, N.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(-1541339958);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);

@@ -26,11 +26,11 @@ import kotlin.reflect.KClass;
 
 /**
  * Static members that the shrinker merged into one class. {@code H} stands in for Compose's
- * {@code viewModel(...)}; the rest are the app's own screens.
+ * {@code viewModel(...)}; settingsScreen is the app's own.
  */
 public final class b_2 {
     /** The settings screen: the themes, the stored one selected; a choice is stored and applied. */
-    public static void e(B_2 navController, c0_2 themeState, N.m_2 composer, int changed) {
+    public static void settingsScreen(B_2 navController, c0_2 themeState, N.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(1370207409);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);

@@ -49,13 +49,13 @@ public final class AppGraph implements T4.f_2 {
         N.m_2 composer = (N.m_2) obj2;
         switch (this.kind) {
             case 0:
-                k5.a_2.c(this.navController, MyApplication.container, composer, 0);
+                k5.AppScreens.listScreen(this.navController, MyApplication.container, composer, 0);
                 break;
             case 1:
-                b4.b_2.e(this.navController, this.themeState, composer, 0);
+                b4.b_2.settingsScreen(this.navController, this.themeState, composer, 0);
                 break;
             case 2:
-                a.a_2.p(this.navController, composer, 0);
+                a.AboutScreen.screen(this.navController, composer, 0);
                 break;
             default:
                 BackStackEntry entry = (BackStackEntry) obj;

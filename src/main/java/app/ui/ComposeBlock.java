@@ -33,11 +33,11 @@ public final class ComposeBlock implements T4.e_2 {
             case 0:
                 // Both branches set the lowest bit of $flags before passing it on.
                 int updatedFlags = N.d_2.T(this.$flags | 1);
-                b4.b_2.e(this.$block, (c0_2) this.$arg, composer, updatedFlags);
+                b4.b_2.settingsScreen(this.$block, (c0_2) this.$arg, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = N.d_2.T(this.$flags | 1);
-                k5.a_2.c(this.$block, (PdfListViewModel) this.$arg, composer, updatedFlags2);
+                k5.AppScreens.listScreen(this.$block, (PdfListViewModel) this.$arg, composer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -191,7 +191,7 @@ public final class ItemContent implements T4.f_2 {
 					}
 					T4.a_2 onClick = (T4.a_2) remembered;
 					composerImpl.q(false);
-					a.a_2.o("Rate on Playstore", starIcon, onClick, composerImpl, 6);
+					a.AboutScreen.button("Rate on Playstore", starIcon, onClick, composerImpl, 6);
 					return unit;
 				}
 			}

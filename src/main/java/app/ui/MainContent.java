@@ -68,7 +68,7 @@ public final class MainContent implements T4.e_2 {
 						return Unit.INSTANCE;
 					}
 				}
-				V.a_2 content = b.b_2.a;
+				V.a_2 content = b.BackIcon.content;
 				// The target itself is passed on as the click action.
 				H0_2.d((T4.a_2) this.target, null, false, null, null, content, composer, 196608, 30);
 				return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class MainContent implements T4.e_2 {
 				}
 				T4.a_2 onClick = (T4.a_2) remembered;
 				composerImpl.q(false);
-				H0_2.d(onClick, null, false, null, null, x4.b_2.a, composerImpl, 196608, 30);
+				H0_2.d(onClick, null, false, null, null, x4.AboutIcon.content, composerImpl, 196608, 30);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -130,7 +130,7 @@ public final class MainContent implements T4.e_2 {
 						// and does not touch the status bar.
 						if (hashCode == 73417974 && str.equals("Light")) {
 							composerImpl.S(-208452713);
-							B4.c_2.a(false, false, V.f_2.b(-1587321327, new b.g_2(themeState, 2), composerImpl), composerImpl, 390, 2);
+							B4.AppTheme.apply(false, false, V.f_2.b(-1587321327, new b.ThemedContent(themeState, 2), composerImpl), composerImpl, 390, 2);
 							Window window = mainActivity.getWindow();
 							View decorView = mainActivity.getWindow().getDecorView();
 							d4.b_2 decorViewHelper = new d4.b_2(decorView);
@@ -154,7 +154,7 @@ public final class MainContent implements T4.e_2 {
 						}
 					} else if (str.equals("Dark")) {
 						composerImpl.S(-208442826);
-						B4.c_2.a(true, false, V.f_2.b(289947568, new b.g_2(themeState, 3), composerImpl), composerImpl, 390, 2);
+						B4.AppTheme.apply(true, false, V.f_2.b(289947568, new b.ThemedContent(themeState, 3), composerImpl), composerImpl, 390, 2);
 						Window window2 = mainActivity.getWindow();
 						View decorView2 = mainActivity.getWindow().getDecorView();
 						d4.b_2 decorViewHelper2 = new d4.b_2(decorView2);
@@ -174,7 +174,7 @@ public final class MainContent implements T4.e_2 {
 					}
 				} else if (str.equals("Auto")) {
 					composerImpl.S(-208462571);
-					B4.c_2.a(false, false, V.f_2.b(1519673384, new b.g_2(themeState, 1), composerImpl), composerImpl, 384, 3);
+					B4.AppTheme.apply(false, false, V.f_2.b(1519673384, new b.ThemedContent(themeState, 1), composerImpl), composerImpl, 384, 3);
 					Window window3 = mainActivity.getWindow();
 					View decorView3 = mainActivity.getWindow().getDecorView();
 					d4.b_2 decorViewHelper3 = new d4.b_2(decorView3);

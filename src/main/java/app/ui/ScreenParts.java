@@ -36,7 +36,7 @@ public final class ScreenParts implements T4.e_2, T4.f_2 {
         N.q_2 composer = (N.q_2) obj;
         switch (this.kind) {
             case 0:
-                W4.a_2.a((B_2) this.target, composer, 0);
+                W4.a_2.listTopBar((B_2) this.target, composer, 0);
                 break;
             default:
                 String title = this.kind == 1 ? "Settings" : "About";

@@ -163,7 +163,7 @@ public final class ThemeMenuContent implements T4.f_2 {
                     boolean invalid3 = composerImpl3.h(launcher) | composerImpl3.f((PdfInfo) secondary);
                     Object cached3 = composerImpl3.I();
                     if (invalid3 || cached3 == empty) {
-                        cached3 = new b.i_2(launcher, 2, (PdfInfo) secondary);
+                        cached3 = new b.SaveAction(launcher, 2, (PdfInfo) secondary);
                         composerImpl3.c0(cached3);
                     }
                     T4.a_2 onSave = (T4.a_2) cached3;

@@ -27,17 +27,17 @@ public final class WrappedComposable implements T4.e_2 {
 		switch (kind) {
 			case 0: {
 				int updatedChanged = N.d_2.T(this.changed | 1);
-				W4.a_2.a((B_2) this.target, composer, updatedChanged);
+				W4.a_2.listTopBar((B_2) this.target, composer, updatedChanged);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				int updatedChanged = N.d_2.T(this.changed | 1);
-				a.a_2.p((B_2) this.target, composer, updatedChanged);
+				a.AboutScreen.screen((B_2) this.target, composer, updatedChanged);
 				return Unit.INSTANCE;
 			}
 			default: {
 				int updatedChanged = N.d_2.T(this.changed | 1);
-				k5.a_2.d((c0_2) this.target, composer, updatedChanged);
+				k5.AppScreens.root((c0_2) this.target, composer, updatedChanged);
 				return Unit.INSTANCE;
 			}
 		}

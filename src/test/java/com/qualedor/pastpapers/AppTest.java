@@ -74,7 +74,7 @@ public class AppTest {
         List<String> screen = app.screen();
         assertEquals(LIST_BAR, screen.subList(0, 4));
         assertEquals(Arrays.asList("Paper 1", "Paper 2", "Paper 3", "Paper 4", "Paper 10"), papers(app));
-        assertEquals(B4.c_2.DARK_BACKGROUND, background(app));
+        assertEquals(B4.AppTheme.DARK_BACKGROUND, background(app));
         assertFalse(lightStatusBar(app));
         Window window = app.activity.getWindow();
         assertEquals(0x7f07010e, shadowOf(shadowOf(window).getBackgroundDrawable()).getCreatedFromResId());
@@ -165,7 +165,7 @@ public class AppTest {
     @Test
     public void settingsListsTheThemesAndDarkIsStoredAndAppliedAtOnce() throws Exception {
         RunApp app = RunApp.start("", "");
-        assertEquals(B4.c_2.LIGHT_BACKGROUND, background(app));
+        assertEquals(B4.AppTheme.LIGHT_BACKGROUND, background(app));
         assertTrue(lightStatusBar(app));
         app.tap("Settings");
         assertEquals(Arrays.asList("Back", "Settings", "Auto", "Light", "Dark"), app.screen());
@@ -177,7 +177,7 @@ public class AppTest {
         app.tap("Settings");
         app.tap("Dark");
         assertEquals("Dark", app.activity.getSharedPreferences("settings", 0).getString("theme", null));
-        assertEquals(B4.c_2.DARK_BACKGROUND, background(app));
+        assertEquals(B4.AppTheme.DARK_BACKGROUND, background(app));
         assertFalse(lightStatusBar(app));
     }
 

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * The paper menu's Save: it starts the create-document picker for the paper's file name, whose
  * result PdfExportHandler kind 1 writes.
  */
-public final class i_2 implements T4.a_2 {
+public final class SaveAction implements T4.a_2 {
     public final e.f_2 launcher;
     public final PdfInfo pdfInfo;
 
-    public i_2(e.f_2 launcher, int kind, PdfInfo pdfInfo) {
+    public SaveAction(e.f_2 launcher, int kind, PdfInfo pdfInfo) {
         this.launcher = launcher;
         this.pdfInfo = pdfInfo;
     }

@@ -18,14 +18,14 @@ import app.ui.WrappedComposable;
 import java.util.Arrays;
 import java.util.List;
 
-/** p is the about screen; o its rate button (icon and text; a click runs onClick). */
-public final class a_2 {
+/** The about screen, and its rate button (icon and text; a click runs onClick). */
+public final class AboutScreen {
     /** The social links: neutral names and example addresses. */
     public static final List<SocialMediaItem> SOCIAL_ITEMS = Arrays.asList(
             new SocialMediaItem("Website", AppIcons.LINK, "https://example.com/"),
             new SocialMediaItem("Community", AppIcons.LINK, "https://example.org/"));
 
-    public static void p(B_2 navController, N.m_2 composer, int changed) {
+    public static void screen(B_2 navController, N.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(-649727946);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
@@ -39,7 +39,7 @@ public final class a_2 {
         }
     }
 
-    public static void o(String text, m0.f_2 icon, T4.a_2 onClick, N.m_2 composer, int changed) {
+    public static void button(String text, m0.f_2 icon, T4.a_2 onClick, N.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         material.Widgets.button(onClick, null, new V.a_2(-1263226468, new ScreenParts(6, icon, text), true), composerImpl);
     }

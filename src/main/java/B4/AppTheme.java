@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The app's theme: the light or dark colours around the content. */
-public final class c_2 {
+public final class AppTheme {
     public static final int LIGHT_BACKGROUND = 0xFFFFFBFE;
     public static final int LIGHT_ON_BACKGROUND = 0xFF1C1B1F;
     public static final int DARK_BACKGROUND = 0xFF1C1B1F;
@@ -21,7 +21,7 @@ public final class c_2 {
      * Defaults bit 1: darkTheme follows the system's night mode. dynamicColor (bit 2) has no
      * wallpaper colours to take here, so the fixed schemes serve.
      */
-    public static void a(boolean darkTheme, boolean dynamicColor, V.a_2 content, N.m_2 composer, int changed, int defaults) {
+    public static void apply(boolean darkTheme, boolean dynamicColor, V.a_2 content, N.m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         if ((defaults & 1) != 0) {
             Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);

@@ -20,9 +20,9 @@ import app.ui2.PdfListViewModel;
 import navigation.NavGraph;
 import navigation.NavHost;
 
-/** c is the list screen; d the root: a NavHost over the app's graph. */
-public final class a_2 {
-    public static void c(B_2 navController, PdfListViewModel viewModel, N.m_2 composer, int changed) {
+/** The list screen, and the root: a NavHost over the app's graph. */
+public final class AppScreens {
+    public static void listScreen(B_2 navController, PdfListViewModel viewModel, N.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(-1859366131);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
@@ -35,7 +35,7 @@ public final class a_2 {
         }
     }
 
-    public static void d(c0_2 themeState, N.m_2 composer, int changed) {
+    public static void root(c0_2 themeState, N.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(1215455290);
         B_2 navController = NavHost.rememberNavController(composerImpl);
