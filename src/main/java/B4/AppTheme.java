@@ -25,7 +25,7 @@ public final class AppTheme {
         q_2 composerImpl = (q_2) composer;
         if ((defaults & 1) != 0) {
             Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
-            darkTheme = (configuration.uiMode & 48) == 32;
+            darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         int background = darkTheme ? DARK_BACKGROUND : LIGHT_BACKGROUND;
         int onBackground = darkTheme ? DARK_ON_BACKGROUND : LIGHT_ON_BACKGROUND;

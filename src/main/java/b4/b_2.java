@@ -34,7 +34,7 @@ public final class b_2 {
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(1370207409);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         composerImpl.S(-1786101624);
         Object selectedTheme = composerImpl.I();
         if (selectedTheme == N.l.a) {

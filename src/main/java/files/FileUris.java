@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 
 /**
  * Gives a paper in assets/pdf a content Uri: the file is copied to the cache once and served by
@@ -28,7 +29,7 @@ public final class FileUris {
             file.getParentFile().mkdirs();
             try (InputStream input = context.getAssets().open("pdf/" + filename);
                  OutputStream output = new FileOutputStream(file)) {
-                ByteStreamsKt.copyTo(input, output, 8192);
+                ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
             } catch (IOException e) {
                 Log.e("FileUris", "Could not copy " + filename, e);
                 file.delete();

@@ -14,6 +14,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.qualedor.pastpapers.R;
+
 import g0.M_2;
 
 import java.util.ArrayList;
@@ -124,7 +126,7 @@ public final class ItemContent implements T4.f_2 {
 						}
 					}
 					m2.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(16));
-					String string = context.getString(2131820573);
+					String string = context.getString(R.string.app_name);
 					Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 					N.q_2 composerImpl = (N.q_2) composer;
 					Z0_2.b(string, null, 0L, 0L, null, K0.k.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e1_2) composerImpl.k(f1_2.a)).f, composer, 196608, 0, 65502);

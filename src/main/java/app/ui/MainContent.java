@@ -18,6 +18,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.qualedor.pastpapers.MainActivity;
+import com.qualedor.pastpapers.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +108,7 @@ public final class MainContent implements T4.e_2 {
 				}
 				MainActivity mainActivity = (MainActivity) this.target;
 				// "Auto" is used when no theme has been stored.
-				String string = mainActivity.getSharedPreferences("settings", 0).getString("theme", "Auto");
+				String string = mainActivity.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("theme", "Auto");
 				Intrinsics.checkNotNull(string);
 				N.q_2 composerImpl = (N.q_2) composer;
 				composerImpl.S(-208466578);
@@ -189,7 +190,7 @@ public final class MainContent implements T4.e_2 {
 					// For example, uiMode 0x21 masks to 32, which counts as night mode.
 					Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
 					// Light status bar icons unless the system is in night mode
-					insetsController3.p(!((configuration.uiMode & 48) == 32));
+					insetsController3.p(!((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES));
 					composerImpl.q(false);
 				} else {
 					composerImpl.S(2128481307);
@@ -206,7 +207,7 @@ public final class MainContent implements T4.e_2 {
 					}
 				}
 				// Uses the same string resource as the title in ItemContent kind 1.
-				String string = ((Context) this.target).getString(2131820573);
+				String string = ((Context) this.target).getString(R.string.app_name);
 				Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 				Z0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				return Unit.INSTANCE;

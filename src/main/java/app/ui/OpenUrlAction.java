@@ -24,7 +24,7 @@ public final class OpenUrlAction implements T4.a_2 {
 		Intrinsics.checkNotNullParameter(str, "url");
 		// If no app handles the URL, startActivity throws ActivityNotFoundException, and nothing
 		// here catches it.
-		context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+		context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
 		return Unit.INSTANCE;
 	}
 }

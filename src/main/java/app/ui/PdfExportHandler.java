@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,10 +78,10 @@ public final class PdfExportHandler implements T4.c_2 {
                         Intrinsics.checkNotNullExpressionValue(input, "open(...)");
                         // Initial capacity is at least 8192: available() of 20000 gives 20000, and
                         // available() of 100 gives 8192.
-                        int bufferSize = Math.max(8192, input.available());
+                        int bufferSize = Math.max(ConstantsKt.DEFAULT_BUFFER_SIZE, input.available());
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream(bufferSize);
                         try {
-                            ByteStreamsKt.copyTo(input, buffer, 8192);
+                            ByteStreamsKt.copyTo(input, buffer, ConstantsKt.DEFAULT_BUFFER_SIZE);
                         } catch (Throwable t) {
                             CloseableKt.closeFinally(input, t);
                             throw t;
@@ -110,7 +111,7 @@ public final class PdfExportHandler implements T4.c_2 {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        Toast.makeText(context, saved ? "File saved" : "File not saved", 0).show();
+                        Toast.makeText(context, saved ? "File saved" : "File not saved", Toast.LENGTH_SHORT).show();
                     }
                     this.$savingState.setValue(Boolean.FALSE);
                     return unit;

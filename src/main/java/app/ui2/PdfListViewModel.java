@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
@@ -49,7 +50,7 @@ public final class PdfListViewModel extends ViewModel {
         this.uiState = Flows.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(500L, 2), mainUIState);
         this.active = true;
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = myApplication.getSharedPreferences("prefs", 0);
+        SharedPreferences sharedPreferences = myApplication.getSharedPreferences("prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         // Must stay after prefs is assigned. LoadPdfsJob reads prefs on a background thread, and

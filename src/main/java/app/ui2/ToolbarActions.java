@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.qualedor.pastpapers.R;
+
 import compose.UiComposer;
 import compose.UiComposerImpl;
 
@@ -59,7 +61,7 @@ public final class ToolbarActions implements Action2 {
                         return unit;
                     }
                 }
-                IconComposable.icon(Painters.painterResource(2131165450, composer), "Sort", null, 0L, composer, 48, 12);
+                IconComposable.icon(Painters.painterResource(R.drawable.ic_sort, composer), "Sort", null, 0L, composer, 48, 12);
                 return unit;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;

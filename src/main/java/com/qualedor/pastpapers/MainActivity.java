@@ -112,6 +112,6 @@ public final class MainActivity extends l {
       }
 
       // The window background is set after the content view is in place.
-      this.getWindow().setBackgroundDrawable(this.getResources().getDrawable(2131165454, this.getTheme()));
+      this.getWindow().setBackgroundDrawable(this.getResources().getDrawable(R.drawable.window_background, this.getTheme()));
    }
 }

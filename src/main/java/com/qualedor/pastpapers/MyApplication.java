@@ -73,9 +73,9 @@ public final class MyApplication extends Application {
       container = new PdfListViewModel(this);
       AdSlot appOpenAdSlot = new AdSlot();
       AdSlot interstitialAdSlot = new AdSlot();
-      String appOpenAdUnitId = this.getString(2131820640);
+      String appOpenAdUnitId = this.getString(R.string.app_open_ad_unit);
       Intrinsics.checkNotNullExpressionValue(appOpenAdUnitId, "getString(...)");
-      String interstitialAdUnitId = this.getString(2131820815);
+      String interstitialAdUnitId = this.getString(R.string.interstitial_ad_unit);
       Intrinsics.checkNotNullExpressionValue(interstitialAdUnitId, "getString(...)");
       // Called before the AdManager is built or loads any ad.
       MobileAds.a(this);
