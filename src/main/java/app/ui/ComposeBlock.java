@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 public final class ComposeBlock implements T4.e_2 {
     public final Object $arg;
-    public final B_2 $block;
+    public final B_2 $navController;
     public final int $flags;
     public final int $kind;
 
-    public ComposeBlock(B_2 block, Object arg, int flags, int kind) {
+    public ComposeBlock(B_2 navController, Object arg, int flags, int kind) {
         this.$kind = kind;
-        this.$block = block;
+        this.$navController = navController;
         this.$arg = arg;
         this.$flags = flags;
     }
@@ -33,11 +33,11 @@ public final class ComposeBlock implements T4.e_2 {
             case 0:
                 // Both branches set the lowest bit of $flags before passing it on.
                 int updatedFlags = N.d_2.T(this.$flags | 1);
-                b4.b_2.settingsScreen(this.$block, (c0_2) this.$arg, composer, updatedFlags);
+                b4.b_2.settingsScreen(this.$navController, (c0_2) this.$arg, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = N.d_2.T(this.$flags | 1);
-                k5.AppScreens.listScreen(this.$block, (PdfListViewModel) this.$arg, composer, updatedFlags2);
+                k5.AppScreens.listScreen(this.$navController, (PdfListViewModel) this.$arg, composer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

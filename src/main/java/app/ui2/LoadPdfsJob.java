@@ -30,16 +30,16 @@ import java.util.regex.Pattern;
  */
 public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunction {
 
-    public final PdfListViewModel this$0;
+    public final PdfListViewModel viewModel;
 
     public LoadPdfsJob(PdfListViewModel pdfListViewModel, ResumeHandle resumeHandle) {
         super(2, resumeHandle);
-        this.this$0 = pdfListViewModel;
+        this.viewModel = pdfListViewModel;
     }
 
     @Override
     public final ResumeHandle create(ResumeHandle resumeHandle, Object obj) {
-        return new LoadPdfsJob(this.this$0, resumeHandle);
+        return new LoadPdfsJob(this.viewModel, resumeHandle);
     }
 
     @Override
@@ -51,7 +51,6 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            PdfListViewModel viewModel = this.this$0;
             // A null listing is treated as no files. The IOException this call can raise escapes
             // through sneakyThrow.
             String[] assetNames = viewModel.app.getAssets().list("pdf");
@@ -210,7 +209,7 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
             }
             // Sorting happens before the first-three unlock below, so the lowest numbers are the
             // ones unlocked.
-            Iterable sorted = (Iterable) CollectionsKt.sortedWith(unlockedList, new PdfNumberComparator(0));
+            Iterable sorted = CollectionsKt.sortedWith(unlockedList, new PdfNumberComparator(0));
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             int i10 = 0;
             // The first three papers by number are always unlocked.

@@ -44,12 +44,12 @@ import uinode.NodeSetters;
 public final class PdfListContent implements ThreeArgFunction {
     public final PdfListViewModel $viewModel;
     public final Context $context;
-    public final ScreenHost $callback;
+    public final ScreenHost $screenHost;
 
     public PdfListContent(PdfListViewModel pdfListViewModel, Context context, ScreenHost screenHost) {
         this.$viewModel = pdfListViewModel;
         this.$context = context;
-        this.$callback = screenHost;
+        this.$screenHost = screenHost;
     }
 
     @Override
@@ -102,14 +102,14 @@ public final class PdfListContent implements ThreeArgFunction {
         // Each remembered action has its own replace group, giving it a fixed slot that stays
         // stable across recompositions.
         composerImpl.startReplaceGroup(506188968);
-        boolean changedAny = composerImpl.changedInstance(this.$context) | composerImpl.changedInstance(this.$callback) | composerImpl.changedInstance(this.$viewModel);
+        boolean changedAny = composerImpl.changedInstance(this.$context) | composerImpl.changedInstance(this.$screenHost) | composerImpl.changedInstance(this.$viewModel);
         Object rememberedOpenAction = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerSentinels.EMPTY;
         // A new open action is built only when a captured instance changed or the slot is still
         // empty. Otherwise the same object is passed again, so PdfListScreen sees a stable
         // argument.
         if (changedAny || rememberedOpenAction == empty) {
-            rememberedOpenAction = new PdfOpenAction(this.$context, this.$callback, this.$viewModel, 1);
+            rememberedOpenAction = new PdfOpenAction(this.$context, this.$screenHost, this.$viewModel, 1);
             composerImpl.updateRememberedValue(rememberedOpenAction);
         }
         OneArgFunction openAction = (OneArgFunction) rememberedOpenAction;

@@ -204,7 +204,7 @@ public final class PdfOpenAction implements Action1 {
                         }
                         // The final route is the three builder parts, as filled by the append
                         // calls, joined in order.
-                        String route = (String) routeBuilder.w + (String) routeBuilder.x + (String) routeBuilder.y;
+                        String route = routeBuilder.w + routeBuilder.x + routeBuilder.y;
                         int baseId = Destination.BASE_ID;
                         Uri routeUri = Uri.parse(UriText.prepare(route));
                         navRouter.navigate(new ValueTriple(routeUri, null, null, 13), null);
