@@ -2,7 +2,7 @@
 package L1;
 
 public final class b_2 {
-    public static androidx.lifecycle.a0_2 a(compose.UiComposer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(compose.UiComposer composer) {
         return ((compose.UiComposerImpl) composer).host.owners.viewModelStoreOwner;
     }
 }

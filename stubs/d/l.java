@@ -7,16 +7,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ReportFragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.x_2;
 
 import java.util.ArrayList;
 
-public class l extends Activity implements LifecycleOwner, a0_2, j_2 {
+public class l extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final x_2 lifecycle = new x_2(this);
     private final ViewModelStore store = new ViewModelStore();
     private final ArrayList<e.f_2> launchers = new ArrayList<>();
@@ -54,8 +55,8 @@ public class l extends Activity implements LifecycleOwner, a0_2, j_2 {
     }
 
     @Override
-    public K1.b_2 e() {
-        return K1.a_2.v;
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override

@@ -3,9 +3,9 @@ package platform;
 
 public final class ViewTreeOwners {
     public final d.l lifecycleOwner;
-    public final androidx.lifecycle.a0_2 viewModelStoreOwner;
+    public final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner;
 
-    public ViewTreeOwners(d.l lifecycleOwner, androidx.lifecycle.a0_2 viewModelStoreOwner) {
+    public ViewTreeOwners(d.l lifecycleOwner, androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModelStoreOwner = viewModelStoreOwner;
     }

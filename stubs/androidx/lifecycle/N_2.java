@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public final class N_2 {
     private static final Map<View, LifecycleOwner> lifecycleOwners = new WeakHashMap<>();
-    private static final Map<View, a0_2> storeOwners = new WeakHashMap<>();
+    private static final Map<View, ViewModelStoreOwner> storeOwners = new WeakHashMap<>();
 
     public static LifecycleOwner g(View view) {
         return find(lifecycleOwners, view);
@@ -19,11 +19,11 @@ public final class N_2 {
         lifecycleOwners.put(view, owner);
     }
 
-    public static a0_2 h(View view) {
+    public static ViewModelStoreOwner h(View view) {
         return find(storeOwners, view);
     }
 
-    public static void n(View view, a0_2 owner) {
+    public static void n(View view, ViewModelStoreOwner owner) {
         storeOwners.put(view, owner);
     }
 

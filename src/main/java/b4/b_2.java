@@ -10,9 +10,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.ComposeBlock;
 import app.ui.ScreenParts;
@@ -56,8 +57,8 @@ public final class b_2 {
      * The owner's view model of that class, made with a no-argument constructor the first time.
      * The composer (any type here) is not needed for that.
      */
-    public static U_2 H(KClass modelClass, a0_2 owner, K1.b_2 extras, Object composer) {
+    public static ViewModel H(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Object composer) {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), new ViewModelProvider.NewInstanceFactory(), extras);
-        return (U_2) provider.get(JvmClassMappingKt.getJavaClass(modelClass));
+        return (ViewModel) provider.get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -31,9 +31,10 @@ import androidx.annotation.Keep;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -112,15 +113,16 @@ public final class MyPDFReaderKt {
                 message = "An error occurred while opening this PDF";
             }
             composer.T(1729797275);
-            a0_2 owner = b_2.a(composer);
+            ViewModelStoreOwner owner = b_2.a(composer);
             // A ViewModel cannot be obtained without an owner, so composing outside one fails
             // here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners of type j_2 supply their own extras; any other owner falls back to K1.a_2.v.
-            K1.b_2 creationExtras = owner instanceof j_2 ? ((j_2) owner).e() : K1.a_2.v;
-            U_2 viewModel = b4.b_2.H(Reflection.getOrCreateKotlinClass(PdfViewModel.class), owner, creationExtras, composer);
+            // Owners with a default factory supply their own extras; any other owner falls back to
+            // the empty extras.
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = b4.b_2.H(Reflection.getOrCreateKotlinClass(PdfViewModel.class), owner, creationExtras, composer);
             composer.q(false);
             PdfViewModel pdfViewModel = (PdfViewModel) viewModel;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
