@@ -15,7 +15,6 @@ import effects.DisposeHandle;
 import functions.Action1;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +65,6 @@ public final class EffectLambda extends Lambda implements Action1 {
                 View view = (View) this.listener;
                 // Only the first user attaches the insets listener to the view
                 if (i == 0) {
-                    WeakHashMap viewTags = ViewCompatHelper.viewTags;
                     InsetsListener insetsListener = insetsHolder.insetsListener;
                     InsetsCompat.setInsetsListener(view, insetsListener);
                     // A view that is not attached gets no insets pass now. The attach-state

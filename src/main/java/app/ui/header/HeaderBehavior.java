@@ -4,19 +4,15 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import java.util.WeakHashMap;
-
-import r1.N_2;
-
 /**
  * Base behavior that lays the child out through the parent, then measures its offsets against the
  * top and left recorded after that layout.
  */
-public abstract class HeaderBehavior extends e1.a_2 {
+public abstract class HeaderBehavior extends CoordinatorLayout.Behavior<View> {
     public OffsetHelper offsetHelper;
 
     @Override
-    public boolean g(CoordinatorLayout parent, View child, int layoutDirection) {
+    public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         layoutChild(parent, child, layoutDirection);
 
         // The helper is created once and stays bound to the first child laid out with this
@@ -34,7 +30,6 @@ public abstract class HeaderBehavior extends e1.a_2 {
         OffsetHelper offsetHelper2 = this.offsetHelper;
         View view2 = offsetHelper2.view;
         int offsetTop = 0 - (view2.getTop() - offsetHelper2.initialTop);
-        WeakHashMap viewMap = N_2.a;
         view2.offsetTopAndBottom(offsetTop);
 
         int i = 0 - (view2.getLeft() - offsetHelper2.initialLeft);
