@@ -1,8 +1,5 @@
 package app.ui2;
 
-import collections.EmptyItems;
-import collections.ReadOnlyList;
-
 import com.google.android.gms.internal.measurement.L1_2;
 
 import continuations.ResumeHandle;
@@ -21,6 +18,7 @@ import tasks.TaskScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -66,7 +64,7 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
                     }
                 }
             } else {
-                pdfFiles = EmptyItems.INSTANCE;
+                pdfFiles = CollectionsKt.emptyList();
             }
             ArrayList arrayList = new ArrayList();
             Iterator iterator = ((Iterable) pdfFiles).iterator();
@@ -90,9 +88,9 @@ public final class LoadPdfsJob extends SuspendingLambda implements TwoArgFunctio
                 }
                 PdfInfo pdfInfo;
                 if (matchResult != null) {
-                    String prefix = (String) ((ReadOnlyList) matchResult.C()).get(1);
-                    String digits = (String) ((ReadOnlyList) matchResult.C()).get(2);
-                    String suffix = (String) ((ReadOnlyList) matchResult.C()).get(3);
+                    String prefix = (String) ((List) matchResult.C()).get(1);
+                    String digits = (String) ((List) matchResult.C()).get(2);
+                    String suffix = (String) ((List) matchResult.C()).get(3);
                     Intrinsics.checkNotNullParameter(digits, "<this>");
                     CharsKt.checkRadix(10);
                     int length = digits.length();

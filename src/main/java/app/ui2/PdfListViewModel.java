@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyItems;
-
 import com.qualedor.pastpapers.MyApplication;
 
 import flows.CombinedFlow;
@@ -17,6 +15,9 @@ import flows.MutableFlowState;
 import flows.ReadableState;
 import flows.SharingPolicies;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskDispatchers;
@@ -35,7 +36,7 @@ public final class PdfListViewModel extends ViewModel {
 
     public PdfListViewModel(MyApplication myApplication) {
         this.app = myApplication;
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        List emptyItems = CollectionsKt.emptyList();
         // The flows start with an empty list and no selection, matching the initial MainUIState
         // passed to stateIn.
         this.pdfListFlow = Flows.mutableState(emptyItems);

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.text.MatcherMatchResult (short name, merged into a measurement class).
 package com.google.android.gms.internal.measurement;
 
-import collections.ReadOnlyList;
-
 import java.util.AbstractList;
 import java.util.regex.Matcher;
 
@@ -18,7 +16,7 @@ public final class L1_2 {
         return new GroupValues();
     }
 
-    private final class GroupValues extends AbstractList<Object> implements ReadOnlyList {
+    private final class GroupValues extends AbstractList<Object> {
         @Override
         public Object get(int index) {
             String group = matcher.group(index);
