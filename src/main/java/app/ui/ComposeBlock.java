@@ -25,8 +25,6 @@ public final class ComposeBlock implements T4.e_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.$kind;
         N.m_2 composer = (N.m_2) obj;
-        Integer num = (Integer) obj2;
-        num.intValue();
         // $kind selects both the callee and the cast of $arg: 0 needs a c0_2, any other value a
         // PdfListViewModel, or the cast throws ClassCastException.
         switch (kind) {

@@ -90,7 +90,6 @@ public final class ThemeMenuContent implements T4.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     n0_2 localMap = composerImpl.m();
                     Z.o_2 materializedModifier = Z.a_2.d(composerImpl, modifier);
-                    y0.j_2.t.getClass();
                     y0.n_2 nodeFactory = y0.i_2.b;
                     composerImpl.W();
                     if (composerImpl.O_3) {

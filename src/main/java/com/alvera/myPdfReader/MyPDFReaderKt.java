@@ -253,7 +253,6 @@ public final class MyPDFReaderKt {
             int compoundKeyHash = composer.P;
             n0_2 localMap = composer.m();
             o_2 materializedModifier = Z.a_2.d(composer, modifier);
-            y0.j_2.t.getClass();
             n_2 constructor = i_2.b;
             composer.W();
             // A new node is created only while inserting; otherwise the existing one is reused.
