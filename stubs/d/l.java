@@ -9,16 +9,16 @@ import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.x_2;
 
 import java.util.ArrayList;
 
 public class l extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    private final x_2 lifecycle = new x_2(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
     private final ArrayList<e.f_2> launchers = new ArrayList<>();
     /** Set by the NavHost: answers whether it went back. */
@@ -40,12 +40,8 @@ public class l extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
         }
     }
 
-    public x_2 lifecycle() {
-        return lifecycle;
-    }
-
     @Override
-    public x_2 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

@@ -5,5 +5,5 @@ public final class WrappedComposition implements androidx.lifecycle.LifecycleObs
     public z0.Y_2 original;
     public boolean disposed;
     public lambdas.ComposableLambda content;
-    public androidx.lifecycle.x_2 lifecycle;
+    public androidx.lifecycle.Lifecycle lifecycle;
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.view.Choreographer;
 import android.view.View;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import compose.ChoreographerClock;
 import compose.PendingFrame;
@@ -106,16 +105,16 @@ public final class EffectLambda extends Lambda implements Action1 {
                 WrappedComposition composition = (WrappedComposition) this.owner;
                 // A disposed composition ignores new owners and content.
                 if (!composition.disposed) {
-                    x_2 lifecycle = owners.lifecycleOwner.lifecycle();
+                    Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
                     ComposableLambda content = (ComposableLambda) this.listener;
                     composition.content = content;
                     // The first lifecycle seen is stored and handed the composition. Later calls
                     // set the content at once only when the lifecycle state is at least CREATED.
                     if (composition.lifecycle == null) {
                         composition.lifecycle = lifecycle;
-                        lifecycle.a(composition);
+                        lifecycle.addObserver(composition);
                     } else {
-                        if (lifecycle.d.compareTo(o_2.CREATED) >= 0) {
+                        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             composition.original.setContent(new ComposableLambda(-2000640158, new ContentWrapper(composition, content, 1), true));
                         }
                     }
