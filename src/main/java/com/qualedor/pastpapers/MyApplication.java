@@ -9,13 +9,15 @@ import android.util.Log;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e5.E_2;
-import e5.x_2;
-
 import java.io.File;
 import java.util.HashSet;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import tasks.TaskLauncher;
 
 import w4.AdManager;
 import w4.AdSlot;
@@ -68,7 +70,7 @@ public final class MyApplication extends Application {
    @Override
    public final void onCreate() {
       super.onCreate();
-      x_2.q(x_2.a(E_2.b), null, 0, new StartupTask(this, null), 3);
+      TaskLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new StartupTask(this, null), 3);
       // container is a static set once per process here, after the startup task is launched.
       container = new PdfListViewModel(this);
       AdSlot appOpenAdSlot = new AdSlot();
