@@ -4,9 +4,9 @@ package r1;
 import android.view.WindowInsets;
 
 public class w0_2 {
-    public final u0_2 a;
+    public final WindowInsetsImpl a;
 
     public w0_2(WindowInsets insets) {
-        a = new u0_2(insets);
+        a = new WindowInsetsImpl(insets);
     }
 }

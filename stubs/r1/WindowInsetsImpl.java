@@ -3,14 +3,14 @@ package r1;
 
 import android.view.WindowInsets;
 
-public class u0_2 {
+public class WindowInsetsImpl {
     public final WindowInsets insets;
 
-    public u0_2(WindowInsets insets) {
+    public WindowInsetsImpl(WindowInsets insets) {
         this.insets = insets;
     }
 
-    public v0_2 f(int typeMask) {
-        return new v0_2(insets.getInsets(typeMask));
+    public CompatInsets f(int typeMask) {
+        return new CompatInsets(insets.getInsets(typeMask));
     }
 }

@@ -3,10 +3,10 @@ package r1;
 
 import android.graphics.Insets;
 
-public class v0_2 {
+public class CompatInsets {
     public final int b;
 
-    public v0_2(Insets insets) {
+    public CompatInsets(Insets insets) {
         b = insets.top;
     }
 }
